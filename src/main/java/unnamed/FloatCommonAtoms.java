@@ -1,0 +1,709 @@
+package unnamed;
+
+/**
+ * An atom set named "float_common_atoms" that holds the CommonAtom atoms and depends on the
+ * "float_core" and "nitro" sets. The constructor is private, so the only way to create one is
+ * register(), which also wires its dependencies and runs the passes.
+ */
+public class FloatCommonAtoms extends AtomSet {
+    /**
+     * Holds the first FloatCommonAtoms ever constructed. Later constructions, such as those made
+     * when register() runs for another ClientSystem, leave it pointing at that first object.
+     */
+    private static FloatCommonAtoms instance = null;
+    /**
+     * Built once, when the class is loaded. The name given here is separate from the key that
+     * isEnabled() checks.
+     */
+    private static final FeatureFlags featureFlags = FeatureFlags.forName("float_common_atoms");
+
+    /**
+     * Returns the result of the flag check for the key below, given whether this is a debug build.
+     * register() consults it only inside an assert.
+     */
+    public static boolean isEnabled(boolean isDebugBuild) {
+        return featureFlags.check("ramona-code-gen", Severity.MAJOR, isDebugBuild, "");
+    }
+
+    public static void register(ClientSystem gwtClientSystem) {
+        // Assertions are off by default in the JVM, so without -ea this line is skipped and
+        // registration goes ahead whatever the flag says. With -ea, a failed check throws
+        // AssertionError before anything is registered. A null gwtClientSystem gets past this
+        // line, but the lookup on the next line then throws NullPointerException, so callers must
+        // pass a non-null system.
+        assert (isEnabled(gwtClientSystem != null));
+        // Calling register() again for the same system does nothing, and the set is never added
+        // twice under one name. This relies on the string here matching the name passed to super()
+        // in the constructor. If the two drift apart, every call adds a new set and runs the
+        // passes again.
+        if (gwtClientSystem.getAtomSet("float_common_atoms") != null) return;
+        // The dependencies are registered before this set is built, so that the
+        // getAtomSet("float_core") and getAtomSet("nitro") lookups in initialize() find them.
+        FloatCoreAtoms.register(gwtClientSystem);
+        NitroAtoms.register(gwtClientSystem);
+        // The constructor adds all the atoms, so the set is already complete when it becomes
+        // visible to the system.
+        FloatCommonAtoms atoms = new FloatCommonAtoms();
+        // The set is added before initialize() runs. The constructor takes no system, so
+        // getSystem() inside initialize() is only ever called on a set that has already been added
+        // here.
+        gwtClientSystem.addAtomSet(atoms);
+        // The passes run after the set and its dependencies are registered. Any pass that looks up
+        // sets through the system will therefore find this one and both of its dependencies.
+        atoms.initialize();
+    }
+
+    /**
+     * Called only from register(), once for each newly added set, after addAtomSet. The
+     * dependencies come first and the passes follow. Because every ATOM is reached through its
+     * class, the same atom objects serve every system. Registering a second ClientSystem runs all
+     * three passes on those objects again.
+     */
+    private void initialize() {
+        // This relies on FloatCoreAtoms.register() having run for this system in register(), just
+        // before this set was added.
+        addDependency(getSystem().getAtomSet("float_core"));
+        // This relies on NitroAtoms.register() having run in the same way.
+        addDependency(getSystem().getAtomSet("nitro"));
+
+        // Every atom runs the first pass before any atom runs the second, and so on.
+        CommonAtom001.ATOM.firstPass();
+        CommonAtom002.ATOM.firstPass();
+        CommonAtom003.ATOM.firstPass();
+        CommonAtom004.ATOM.firstPass();
+        CommonAtom005.ATOM.firstPass();
+        CommonAtom006.ATOM.firstPass();
+        CommonAtom007.ATOM.firstPass();
+        CommonAtom008.ATOM.firstPass();
+        CommonAtom009.ATOM.firstPass();
+        CommonAtom010.ATOM.firstPass();
+        CommonAtom011.ATOM.firstPass();
+        CommonAtom012.ATOM.firstPass();
+        CommonAtom013.ATOM.firstPass();
+        CommonAtom014.ATOM.firstPass();
+        CommonAtom015.ATOM.firstPass();
+        CommonAtom016.ATOM.firstPass();
+        CommonAtom017.ATOM.firstPass();
+        CommonAtom018.ATOM.firstPass();
+        CommonAtom019.ATOM.firstPass();
+        CommonAtom020.ATOM.firstPass();
+        CommonAtom021.ATOM.firstPass();
+        CommonAtom022.ATOM.firstPass();
+        CommonAtom023.ATOM.firstPass();
+        CommonAtom024.ATOM.firstPass();
+        CommonAtom025.ATOM.firstPass();
+        CommonAtom026.ATOM.firstPass();
+        CommonAtom027.ATOM.firstPass();
+        CommonAtom028.ATOM.firstPass();
+        CommonAtom029.ATOM.firstPass();
+        CommonAtom030.ATOM.firstPass();
+        CommonAtom031.ATOM.firstPass();
+        CommonAtom032.ATOM.firstPass();
+        CommonAtom033.ATOM.firstPass();
+        CommonAtom034.ATOM.firstPass();
+        CommonAtom035.ATOM.firstPass();
+        CommonAtom036.ATOM.firstPass();
+        CommonAtom037.ATOM.firstPass();
+        CommonAtom038.ATOM.firstPass();
+        CommonAtom039.ATOM.firstPass();
+        CommonAtom040.ATOM.firstPass();
+        CommonAtom041.ATOM.firstPass();
+        CommonAtom042.ATOM.firstPass();
+        CommonAtom043.ATOM.firstPass();
+        CommonAtom044.ATOM.firstPass();
+        CommonAtom045.ATOM.firstPass();
+        CommonAtom046.ATOM.firstPass();
+        CommonAtom047.ATOM.firstPass();
+        CommonAtom048.ATOM.firstPass();
+        CommonAtom049.ATOM.firstPass();
+        CommonAtom050.ATOM.firstPass();
+        CommonAtom051.ATOM.firstPass();
+        CommonAtom052.ATOM.firstPass();
+        CommonAtom053.ATOM.firstPass();
+        CommonAtom054.ATOM.firstPass();
+        CommonAtom055.ATOM.firstPass();
+        CommonAtom056.ATOM.firstPass();
+        CommonAtom057.ATOM.firstPass();
+        CommonAtom058.ATOM.firstPass();
+        CommonAtom059.ATOM.firstPass();
+        CommonAtom060.ATOM.firstPass();
+        CommonAtom061.ATOM.firstPass();
+        CommonAtom062.ATOM.firstPass();
+        CommonAtom063.ATOM.firstPass();
+        CommonAtom064.ATOM.firstPass();
+        CommonAtom065.ATOM.firstPass();
+        CommonAtom066.ATOM.firstPass();
+        CommonAtom067.ATOM.firstPass();
+        CommonAtom068.ATOM.firstPass();
+        CommonAtom069.ATOM.firstPass();
+        CommonAtom070.ATOM.firstPass();
+        CommonAtom071.ATOM.firstPass();
+        CommonAtom072.ATOM.firstPass();
+        CommonAtom073.ATOM.firstPass();
+        CommonAtom074.ATOM.firstPass();
+        CommonAtom075.ATOM.firstPass();
+        CommonAtom076.ATOM.firstPass();
+        CommonAtom077.ATOM.firstPass();
+        CommonAtom078.ATOM.firstPass();
+        CommonAtom079.ATOM.firstPass();
+        CommonAtom080.ATOM.firstPass();
+        CommonAtom081.ATOM.firstPass();
+        CommonAtom082.ATOM.firstPass();
+        CommonAtom083.ATOM.firstPass();
+        CommonAtom084.ATOM.firstPass();
+        CommonAtom085.ATOM.firstPass();
+        CommonAtom086.ATOM.firstPass();
+        CommonAtom087.ATOM.firstPass();
+        CommonAtom088.ATOM.firstPass();
+        CommonAtom089.ATOM.firstPass();
+        CommonAtom090.ATOM.firstPass();
+        CommonAtom091.ATOM.firstPass();
+        CommonAtom092.ATOM.firstPass();
+        CommonAtom093.ATOM.firstPass();
+        CommonAtom094.ATOM.firstPass();
+        CommonAtom095.ATOM.firstPass();
+        CommonAtom096.ATOM.firstPass();
+        CommonAtom097.ATOM.firstPass();
+        CommonAtom098.ATOM.firstPass();
+        CommonAtom099.ATOM.firstPass();
+        CommonAtom100.ATOM.firstPass();
+        CommonAtom101.ATOM.firstPass();
+        CommonAtom102.ATOM.firstPass();
+        CommonAtom103.ATOM.firstPass();
+        CommonAtom104.ATOM.firstPass();
+        CommonAtom105.ATOM.firstPass();
+        CommonAtom106.ATOM.firstPass();
+        CommonAtom107.ATOM.firstPass();
+        CommonAtom108.ATOM.firstPass();
+        CommonAtom109.ATOM.firstPass();
+        CommonAtom110.ATOM.firstPass();
+        CommonAtom111.ATOM.firstPass();
+        CommonAtom112.ATOM.firstPass();
+        CommonAtom113.ATOM.firstPass();
+        CommonAtom114.ATOM.firstPass();
+        CommonAtom115.ATOM.firstPass();
+        CommonAtom116.ATOM.firstPass();
+        CommonAtom117.ATOM.firstPass();
+        CommonAtom118.ATOM.firstPass();
+        CommonAtom119.ATOM.firstPass();
+        CommonAtom120.ATOM.firstPass();
+        CommonAtom121.ATOM.firstPass();
+        CommonAtom122.ATOM.firstPass();
+        CommonAtom123.ATOM.firstPass();
+        CommonAtom124.ATOM.firstPass();
+        CommonAtom125.ATOM.firstPass();
+        CommonAtom126.ATOM.firstPass();
+        CommonAtom127.ATOM.firstPass();
+        CommonAtom128.ATOM.firstPass();
+        CommonAtom129.ATOM.firstPass();
+        CommonAtom130.ATOM.firstPass();
+        CommonAtom131.ATOM.firstPass();
+        CommonAtom132.ATOM.firstPass();
+        CommonAtom133.ATOM.firstPass();
+        CommonAtom134.ATOM.firstPass();
+        CommonAtom135.ATOM.firstPass();
+        CommonAtom136.ATOM.firstPass();
+        CommonAtom137.ATOM.firstPass();
+        CommonAtom138.ATOM.firstPass();
+        CommonAtom139.ATOM.firstPass();
+        CommonAtom140.ATOM.firstPass();
+        CommonAtom141.ATOM.firstPass();
+        CommonAtom142.ATOM.firstPass();
+        CommonAtom143.ATOM.firstPass();
+        CommonAtom144.ATOM.firstPass();
+        CommonAtom145.ATOM.firstPass();
+        CommonAtom146.ATOM.firstPass();
+        CommonAtom147.ATOM.firstPass();
+        CommonAtom148.ATOM.firstPass();
+        CommonAtom149.ATOM.firstPass();
+        CommonAtom150.ATOM.firstPass();
+        // Every first pass has returned by this point. A second pass can therefore depend on work
+        // done in any atom's first pass, including that of atoms listed after it.
+        CommonAtom001.ATOM.secondPass();
+        CommonAtom002.ATOM.secondPass();
+        CommonAtom003.ATOM.secondPass();
+        CommonAtom004.ATOM.secondPass();
+        CommonAtom005.ATOM.secondPass();
+        CommonAtom006.ATOM.secondPass();
+        CommonAtom007.ATOM.secondPass();
+        CommonAtom008.ATOM.secondPass();
+        CommonAtom009.ATOM.secondPass();
+        CommonAtom010.ATOM.secondPass();
+        CommonAtom011.ATOM.secondPass();
+        CommonAtom012.ATOM.secondPass();
+        CommonAtom013.ATOM.secondPass();
+        CommonAtom014.ATOM.secondPass();
+        CommonAtom015.ATOM.secondPass();
+        CommonAtom016.ATOM.secondPass();
+        CommonAtom017.ATOM.secondPass();
+        CommonAtom018.ATOM.secondPass();
+        CommonAtom019.ATOM.secondPass();
+        CommonAtom020.ATOM.secondPass();
+        CommonAtom021.ATOM.secondPass();
+        CommonAtom022.ATOM.secondPass();
+        CommonAtom023.ATOM.secondPass();
+        CommonAtom024.ATOM.secondPass();
+        CommonAtom025.ATOM.secondPass();
+        CommonAtom026.ATOM.secondPass();
+        CommonAtom027.ATOM.secondPass();
+        CommonAtom028.ATOM.secondPass();
+        CommonAtom029.ATOM.secondPass();
+        CommonAtom030.ATOM.secondPass();
+        CommonAtom031.ATOM.secondPass();
+        CommonAtom032.ATOM.secondPass();
+        CommonAtom033.ATOM.secondPass();
+        CommonAtom034.ATOM.secondPass();
+        CommonAtom035.ATOM.secondPass();
+        CommonAtom036.ATOM.secondPass();
+        CommonAtom037.ATOM.secondPass();
+        CommonAtom038.ATOM.secondPass();
+        CommonAtom039.ATOM.secondPass();
+        CommonAtom040.ATOM.secondPass();
+        CommonAtom041.ATOM.secondPass();
+        CommonAtom042.ATOM.secondPass();
+        CommonAtom043.ATOM.secondPass();
+        CommonAtom044.ATOM.secondPass();
+        CommonAtom045.ATOM.secondPass();
+        CommonAtom046.ATOM.secondPass();
+        CommonAtom047.ATOM.secondPass();
+        CommonAtom048.ATOM.secondPass();
+        CommonAtom049.ATOM.secondPass();
+        CommonAtom050.ATOM.secondPass();
+        CommonAtom051.ATOM.secondPass();
+        CommonAtom052.ATOM.secondPass();
+        CommonAtom053.ATOM.secondPass();
+        CommonAtom054.ATOM.secondPass();
+        CommonAtom055.ATOM.secondPass();
+        CommonAtom056.ATOM.secondPass();
+        CommonAtom057.ATOM.secondPass();
+        CommonAtom058.ATOM.secondPass();
+        CommonAtom059.ATOM.secondPass();
+        CommonAtom060.ATOM.secondPass();
+        CommonAtom061.ATOM.secondPass();
+        CommonAtom062.ATOM.secondPass();
+        CommonAtom063.ATOM.secondPass();
+        CommonAtom064.ATOM.secondPass();
+        CommonAtom065.ATOM.secondPass();
+        CommonAtom066.ATOM.secondPass();
+        CommonAtom067.ATOM.secondPass();
+        CommonAtom068.ATOM.secondPass();
+        CommonAtom069.ATOM.secondPass();
+        CommonAtom070.ATOM.secondPass();
+        CommonAtom071.ATOM.secondPass();
+        CommonAtom072.ATOM.secondPass();
+        CommonAtom073.ATOM.secondPass();
+        CommonAtom074.ATOM.secondPass();
+        CommonAtom075.ATOM.secondPass();
+        CommonAtom076.ATOM.secondPass();
+        CommonAtom077.ATOM.secondPass();
+        CommonAtom078.ATOM.secondPass();
+        CommonAtom079.ATOM.secondPass();
+        CommonAtom080.ATOM.secondPass();
+        CommonAtom081.ATOM.secondPass();
+        CommonAtom082.ATOM.secondPass();
+        CommonAtom083.ATOM.secondPass();
+        CommonAtom084.ATOM.secondPass();
+        CommonAtom085.ATOM.secondPass();
+        CommonAtom086.ATOM.secondPass();
+        CommonAtom087.ATOM.secondPass();
+        CommonAtom088.ATOM.secondPass();
+        CommonAtom089.ATOM.secondPass();
+        CommonAtom090.ATOM.secondPass();
+        CommonAtom091.ATOM.secondPass();
+        CommonAtom092.ATOM.secondPass();
+        CommonAtom093.ATOM.secondPass();
+        CommonAtom094.ATOM.secondPass();
+        CommonAtom095.ATOM.secondPass();
+        CommonAtom096.ATOM.secondPass();
+        CommonAtom097.ATOM.secondPass();
+        CommonAtom098.ATOM.secondPass();
+        CommonAtom099.ATOM.secondPass();
+        CommonAtom100.ATOM.secondPass();
+        CommonAtom101.ATOM.secondPass();
+        CommonAtom102.ATOM.secondPass();
+        CommonAtom103.ATOM.secondPass();
+        CommonAtom104.ATOM.secondPass();
+        CommonAtom105.ATOM.secondPass();
+        CommonAtom106.ATOM.secondPass();
+        CommonAtom107.ATOM.secondPass();
+        CommonAtom108.ATOM.secondPass();
+        CommonAtom109.ATOM.secondPass();
+        CommonAtom110.ATOM.secondPass();
+        CommonAtom111.ATOM.secondPass();
+        CommonAtom112.ATOM.secondPass();
+        CommonAtom113.ATOM.secondPass();
+        CommonAtom114.ATOM.secondPass();
+        CommonAtom115.ATOM.secondPass();
+        CommonAtom116.ATOM.secondPass();
+        CommonAtom117.ATOM.secondPass();
+        CommonAtom118.ATOM.secondPass();
+        CommonAtom119.ATOM.secondPass();
+        CommonAtom120.ATOM.secondPass();
+        CommonAtom121.ATOM.secondPass();
+        CommonAtom122.ATOM.secondPass();
+        CommonAtom123.ATOM.secondPass();
+        CommonAtom124.ATOM.secondPass();
+        CommonAtom125.ATOM.secondPass();
+        CommonAtom126.ATOM.secondPass();
+        CommonAtom127.ATOM.secondPass();
+        CommonAtom128.ATOM.secondPass();
+        CommonAtom129.ATOM.secondPass();
+        CommonAtom130.ATOM.secondPass();
+        CommonAtom131.ATOM.secondPass();
+        CommonAtom132.ATOM.secondPass();
+        CommonAtom133.ATOM.secondPass();
+        CommonAtom134.ATOM.secondPass();
+        CommonAtom135.ATOM.secondPass();
+        CommonAtom136.ATOM.secondPass();
+        CommonAtom137.ATOM.secondPass();
+        CommonAtom138.ATOM.secondPass();
+        CommonAtom139.ATOM.secondPass();
+        CommonAtom140.ATOM.secondPass();
+        CommonAtom141.ATOM.secondPass();
+        CommonAtom142.ATOM.secondPass();
+        CommonAtom143.ATOM.secondPass();
+        CommonAtom144.ATOM.secondPass();
+        CommonAtom145.ATOM.secondPass();
+        CommonAtom146.ATOM.secondPass();
+        CommonAtom147.ATOM.secondPass();
+        CommonAtom148.ATOM.secondPass();
+        CommonAtom149.ATOM.secondPass();
+        CommonAtom150.ATOM.secondPass();
+        // Every second pass has returned by this point, so a third pass sees the results of both
+        // earlier passes for every atom in the list. An atom that takes part in the passes needs a
+        // line in each of the three blocks. Leaving it out of one block means that pass never runs
+        // for it.
+        CommonAtom001.ATOM.thirdPass();
+        CommonAtom002.ATOM.thirdPass();
+        CommonAtom003.ATOM.thirdPass();
+        CommonAtom004.ATOM.thirdPass();
+        CommonAtom005.ATOM.thirdPass();
+        CommonAtom006.ATOM.thirdPass();
+        CommonAtom007.ATOM.thirdPass();
+        CommonAtom008.ATOM.thirdPass();
+        CommonAtom009.ATOM.thirdPass();
+        CommonAtom010.ATOM.thirdPass();
+        CommonAtom011.ATOM.thirdPass();
+        CommonAtom012.ATOM.thirdPass();
+        CommonAtom013.ATOM.thirdPass();
+        CommonAtom014.ATOM.thirdPass();
+        CommonAtom015.ATOM.thirdPass();
+        CommonAtom016.ATOM.thirdPass();
+        CommonAtom017.ATOM.thirdPass();
+        CommonAtom018.ATOM.thirdPass();
+        CommonAtom019.ATOM.thirdPass();
+        CommonAtom020.ATOM.thirdPass();
+        CommonAtom021.ATOM.thirdPass();
+        CommonAtom022.ATOM.thirdPass();
+        CommonAtom023.ATOM.thirdPass();
+        CommonAtom024.ATOM.thirdPass();
+        CommonAtom025.ATOM.thirdPass();
+        CommonAtom026.ATOM.thirdPass();
+        CommonAtom027.ATOM.thirdPass();
+        CommonAtom028.ATOM.thirdPass();
+        CommonAtom029.ATOM.thirdPass();
+        CommonAtom030.ATOM.thirdPass();
+        CommonAtom031.ATOM.thirdPass();
+        CommonAtom032.ATOM.thirdPass();
+        CommonAtom033.ATOM.thirdPass();
+        CommonAtom034.ATOM.thirdPass();
+        CommonAtom035.ATOM.thirdPass();
+        CommonAtom036.ATOM.thirdPass();
+        CommonAtom037.ATOM.thirdPass();
+        CommonAtom038.ATOM.thirdPass();
+        CommonAtom039.ATOM.thirdPass();
+        CommonAtom040.ATOM.thirdPass();
+        CommonAtom041.ATOM.thirdPass();
+        CommonAtom042.ATOM.thirdPass();
+        CommonAtom043.ATOM.thirdPass();
+        CommonAtom044.ATOM.thirdPass();
+        CommonAtom045.ATOM.thirdPass();
+        CommonAtom046.ATOM.thirdPass();
+        CommonAtom047.ATOM.thirdPass();
+        CommonAtom048.ATOM.thirdPass();
+        CommonAtom049.ATOM.thirdPass();
+        CommonAtom050.ATOM.thirdPass();
+        CommonAtom051.ATOM.thirdPass();
+        CommonAtom052.ATOM.thirdPass();
+        CommonAtom053.ATOM.thirdPass();
+        CommonAtom054.ATOM.thirdPass();
+        CommonAtom055.ATOM.thirdPass();
+        CommonAtom056.ATOM.thirdPass();
+        CommonAtom057.ATOM.thirdPass();
+        CommonAtom058.ATOM.thirdPass();
+        CommonAtom059.ATOM.thirdPass();
+        CommonAtom060.ATOM.thirdPass();
+        CommonAtom061.ATOM.thirdPass();
+        CommonAtom062.ATOM.thirdPass();
+        CommonAtom063.ATOM.thirdPass();
+        CommonAtom064.ATOM.thirdPass();
+        CommonAtom065.ATOM.thirdPass();
+        CommonAtom066.ATOM.thirdPass();
+        CommonAtom067.ATOM.thirdPass();
+        CommonAtom068.ATOM.thirdPass();
+        CommonAtom069.ATOM.thirdPass();
+        CommonAtom070.ATOM.thirdPass();
+        CommonAtom071.ATOM.thirdPass();
+        CommonAtom072.ATOM.thirdPass();
+        CommonAtom073.ATOM.thirdPass();
+        CommonAtom074.ATOM.thirdPass();
+        CommonAtom075.ATOM.thirdPass();
+        CommonAtom076.ATOM.thirdPass();
+        CommonAtom077.ATOM.thirdPass();
+        CommonAtom078.ATOM.thirdPass();
+        CommonAtom079.ATOM.thirdPass();
+        CommonAtom080.ATOM.thirdPass();
+        CommonAtom081.ATOM.thirdPass();
+        CommonAtom082.ATOM.thirdPass();
+        CommonAtom083.ATOM.thirdPass();
+        CommonAtom084.ATOM.thirdPass();
+        CommonAtom085.ATOM.thirdPass();
+        CommonAtom086.ATOM.thirdPass();
+        CommonAtom087.ATOM.thirdPass();
+        CommonAtom088.ATOM.thirdPass();
+        CommonAtom089.ATOM.thirdPass();
+        CommonAtom090.ATOM.thirdPass();
+        CommonAtom091.ATOM.thirdPass();
+        CommonAtom092.ATOM.thirdPass();
+        CommonAtom093.ATOM.thirdPass();
+        CommonAtom094.ATOM.thirdPass();
+        CommonAtom095.ATOM.thirdPass();
+        CommonAtom096.ATOM.thirdPass();
+        CommonAtom097.ATOM.thirdPass();
+        CommonAtom098.ATOM.thirdPass();
+        CommonAtom099.ATOM.thirdPass();
+        CommonAtom100.ATOM.thirdPass();
+        CommonAtom101.ATOM.thirdPass();
+        CommonAtom102.ATOM.thirdPass();
+        CommonAtom103.ATOM.thirdPass();
+        CommonAtom104.ATOM.thirdPass();
+        CommonAtom105.ATOM.thirdPass();
+        CommonAtom106.ATOM.thirdPass();
+        CommonAtom107.ATOM.thirdPass();
+        CommonAtom108.ATOM.thirdPass();
+        CommonAtom109.ATOM.thirdPass();
+        CommonAtom110.ATOM.thirdPass();
+        CommonAtom111.ATOM.thirdPass();
+        CommonAtom112.ATOM.thirdPass();
+        CommonAtom113.ATOM.thirdPass();
+        CommonAtom114.ATOM.thirdPass();
+        CommonAtom115.ATOM.thirdPass();
+        CommonAtom116.ATOM.thirdPass();
+        CommonAtom117.ATOM.thirdPass();
+        CommonAtom118.ATOM.thirdPass();
+        CommonAtom119.ATOM.thirdPass();
+        CommonAtom120.ATOM.thirdPass();
+        CommonAtom121.ATOM.thirdPass();
+        CommonAtom122.ATOM.thirdPass();
+        CommonAtom123.ATOM.thirdPass();
+        CommonAtom124.ATOM.thirdPass();
+        CommonAtom125.ATOM.thirdPass();
+        CommonAtom126.ATOM.thirdPass();
+        CommonAtom127.ATOM.thirdPass();
+        CommonAtom128.ATOM.thirdPass();
+        CommonAtom129.ATOM.thirdPass();
+        CommonAtom130.ATOM.thirdPass();
+        CommonAtom131.ATOM.thirdPass();
+        CommonAtom132.ATOM.thirdPass();
+        CommonAtom133.ATOM.thirdPass();
+        CommonAtom134.ATOM.thirdPass();
+        CommonAtom135.ATOM.thirdPass();
+        CommonAtom136.ATOM.thirdPass();
+        CommonAtom137.ATOM.thirdPass();
+        CommonAtom138.ATOM.thirdPass();
+        CommonAtom139.ATOM.thirdPass();
+        CommonAtom140.ATOM.thirdPass();
+        CommonAtom141.ATOM.thirdPass();
+        CommonAtom142.ATOM.thirdPass();
+        CommonAtom143.ATOM.thirdPass();
+        CommonAtom144.ATOM.thirdPass();
+        CommonAtom145.ATOM.thirdPass();
+        CommonAtom146.ATOM.thirdPass();
+        CommonAtom147.ATOM.thirdPass();
+        CommonAtom148.ATOM.thirdPass();
+        CommonAtom149.ATOM.thirdPass();
+        CommonAtom150.ATOM.thirdPass();
+    }
+
+    /**
+     * Private, so register() is the only way to create one. Nothing here touches a ClientSystem,
+     * and the system is attached later by addAtomSet in register().
+     */
+    private FloatCommonAtoms() {
+        // This name must stay equal to the string that register() looks up. That lookup is what
+        // keeps registration to once per system.
+        super("float_common_atoms");
+        // Only the first construction sets the field. Constructing again, for another system, does
+        // not replace it.
+        if (instance == null) instance = this;
+
+        // The atoms are added here, before the set is handed to addAtomSet. They are listed one by
+        // one, so an atom left off this list is not part of the set, even if its class exists.
+        // Each addAtom call passes the shared static ATOM object, not a new one for this set.
+        addAtom(CommonAtom001.ATOM);
+        addAtom(CommonAtom002.ATOM);
+        addAtom(CommonAtom003.ATOM);
+        addAtom(CommonAtom004.ATOM);
+        addAtom(CommonAtom005.ATOM);
+        addAtom(CommonAtom006.ATOM);
+        addAtom(CommonAtom007.ATOM);
+        addAtom(CommonAtom008.ATOM);
+        addAtom(CommonAtom009.ATOM);
+        addAtom(CommonAtom010.ATOM);
+        addAtom(CommonAtom011.ATOM);
+        addAtom(CommonAtom012.ATOM);
+        addAtom(CommonAtom013.ATOM);
+        addAtom(CommonAtom014.ATOM);
+        addAtom(CommonAtom015.ATOM);
+        addAtom(CommonAtom016.ATOM);
+        addAtom(CommonAtom017.ATOM);
+        addAtom(CommonAtom018.ATOM);
+        addAtom(CommonAtom019.ATOM);
+        addAtom(CommonAtom020.ATOM);
+        addAtom(CommonAtom021.ATOM);
+        addAtom(CommonAtom022.ATOM);
+        addAtom(CommonAtom023.ATOM);
+        addAtom(CommonAtom024.ATOM);
+        addAtom(CommonAtom025.ATOM);
+        addAtom(CommonAtom026.ATOM);
+        addAtom(CommonAtom027.ATOM);
+        addAtom(CommonAtom028.ATOM);
+        addAtom(CommonAtom029.ATOM);
+        addAtom(CommonAtom030.ATOM);
+        addAtom(CommonAtom031.ATOM);
+        addAtom(CommonAtom032.ATOM);
+        addAtom(CommonAtom033.ATOM);
+        addAtom(CommonAtom034.ATOM);
+        addAtom(CommonAtom035.ATOM);
+        addAtom(CommonAtom036.ATOM);
+        addAtom(CommonAtom037.ATOM);
+        addAtom(CommonAtom038.ATOM);
+        addAtom(CommonAtom039.ATOM);
+        addAtom(CommonAtom040.ATOM);
+        addAtom(CommonAtom041.ATOM);
+        addAtom(CommonAtom042.ATOM);
+        addAtom(CommonAtom043.ATOM);
+        addAtom(CommonAtom044.ATOM);
+        addAtom(CommonAtom045.ATOM);
+        addAtom(CommonAtom046.ATOM);
+        addAtom(CommonAtom047.ATOM);
+        addAtom(CommonAtom048.ATOM);
+        addAtom(CommonAtom049.ATOM);
+        addAtom(CommonAtom050.ATOM);
+        addAtom(CommonAtom051.ATOM);
+        addAtom(CommonAtom052.ATOM);
+        addAtom(CommonAtom053.ATOM);
+        addAtom(CommonAtom054.ATOM);
+        addAtom(CommonAtom055.ATOM);
+        addAtom(CommonAtom056.ATOM);
+        addAtom(CommonAtom057.ATOM);
+        addAtom(CommonAtom058.ATOM);
+        addAtom(CommonAtom059.ATOM);
+        addAtom(CommonAtom060.ATOM);
+        addAtom(CommonAtom061.ATOM);
+        addAtom(CommonAtom062.ATOM);
+        addAtom(CommonAtom063.ATOM);
+        addAtom(CommonAtom064.ATOM);
+        addAtom(CommonAtom065.ATOM);
+        addAtom(CommonAtom066.ATOM);
+        addAtom(CommonAtom067.ATOM);
+        addAtom(CommonAtom068.ATOM);
+        addAtom(CommonAtom069.ATOM);
+        addAtom(CommonAtom070.ATOM);
+        addAtom(CommonAtom071.ATOM);
+        addAtom(CommonAtom072.ATOM);
+        addAtom(CommonAtom073.ATOM);
+        addAtom(CommonAtom074.ATOM);
+        addAtom(CommonAtom075.ATOM);
+        addAtom(CommonAtom076.ATOM);
+        addAtom(CommonAtom077.ATOM);
+        addAtom(CommonAtom078.ATOM);
+        addAtom(CommonAtom079.ATOM);
+        addAtom(CommonAtom080.ATOM);
+        addAtom(CommonAtom081.ATOM);
+        addAtom(CommonAtom082.ATOM);
+        addAtom(CommonAtom083.ATOM);
+        addAtom(CommonAtom084.ATOM);
+        addAtom(CommonAtom085.ATOM);
+        addAtom(CommonAtom086.ATOM);
+        addAtom(CommonAtom087.ATOM);
+        addAtom(CommonAtom088.ATOM);
+        addAtom(CommonAtom089.ATOM);
+        addAtom(CommonAtom090.ATOM);
+        addAtom(CommonAtom091.ATOM);
+        addAtom(CommonAtom092.ATOM);
+        addAtom(CommonAtom093.ATOM);
+        addAtom(CommonAtom094.ATOM);
+        addAtom(CommonAtom095.ATOM);
+        addAtom(CommonAtom096.ATOM);
+        addAtom(CommonAtom097.ATOM);
+        addAtom(CommonAtom098.ATOM);
+        addAtom(CommonAtom099.ATOM);
+        addAtom(CommonAtom100.ATOM);
+        addAtom(CommonAtom101.ATOM);
+        addAtom(CommonAtom102.ATOM);
+        addAtom(CommonAtom103.ATOM);
+        addAtom(CommonAtom104.ATOM);
+        addAtom(CommonAtom105.ATOM);
+        addAtom(CommonAtom106.ATOM);
+        addAtom(CommonAtom107.ATOM);
+        addAtom(CommonAtom108.ATOM);
+        addAtom(CommonAtom109.ATOM);
+        addAtom(CommonAtom110.ATOM);
+        addAtom(CommonAtom111.ATOM);
+        addAtom(CommonAtom112.ATOM);
+        addAtom(CommonAtom113.ATOM);
+        addAtom(CommonAtom114.ATOM);
+        addAtom(CommonAtom115.ATOM);
+        addAtom(CommonAtom116.ATOM);
+        addAtom(CommonAtom117.ATOM);
+        addAtom(CommonAtom118.ATOM);
+        addAtom(CommonAtom119.ATOM);
+        addAtom(CommonAtom120.ATOM);
+        addAtom(CommonAtom121.ATOM);
+        addAtom(CommonAtom122.ATOM);
+        addAtom(CommonAtom123.ATOM);
+        addAtom(CommonAtom124.ATOM);
+        addAtom(CommonAtom125.ATOM);
+        addAtom(CommonAtom126.ATOM);
+        addAtom(CommonAtom127.ATOM);
+        addAtom(CommonAtom128.ATOM);
+        addAtom(CommonAtom129.ATOM);
+        addAtom(CommonAtom130.ATOM);
+        addAtom(CommonAtom131.ATOM);
+        addAtom(CommonAtom132.ATOM);
+        addAtom(CommonAtom133.ATOM);
+        addAtom(CommonAtom134.ATOM);
+        addAtom(CommonAtom135.ATOM);
+        addAtom(CommonAtom136.ATOM);
+        addAtom(CommonAtom137.ATOM);
+        addAtom(CommonAtom138.ATOM);
+        addAtom(CommonAtom139.ATOM);
+        addAtom(CommonAtom140.ATOM);
+        addAtom(CommonAtom141.ATOM);
+        addAtom(CommonAtom142.ATOM);
+        addAtom(CommonAtom143.ATOM);
+        addAtom(CommonAtom144.ATOM);
+        addAtom(CommonAtom145.ATOM);
+        addAtom(CommonAtom146.ATOM);
+        addAtom(CommonAtom147.ATOM);
+        addAtom(CommonAtom148.ATOM);
+        addAtom(CommonAtom149.ATOM);
+        addAtom(CommonAtom150.ATOM);
+        addAtom(CommonAtom151.ATOM);
+        addAtom(CommonAtom152.ATOM);
+        addAtom(CommonAtom153.ATOM);
+        addAtom(CommonAtom154.ATOM);
+        addAtom(CommonAtom155.ATOM);
+        addAtom(CommonAtom156.ATOM);
+        addAtom(CommonAtom157.ATOM);
+        addAtom(CommonAtom158.ATOM);
+        addAtom(CommonAtom159.ATOM);
+        addAtom(CommonAtom160.ATOM);
+        addAtom(CommonAtom161.ATOM);
+        addAtom(CommonAtom162.ATOM);
+        addAtom(CommonAtom163.ATOM);
+        addAtom(CommonAtom164.ATOM);
+        addAtom(CommonAtom165.ATOM);
+    }
+}

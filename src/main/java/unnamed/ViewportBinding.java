@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it adds no members to Binding.
+ */
+public interface ViewportBinding extends Binding {
+}
