@@ -1,0 +1,29 @@
+package example;
+
+import java.io.File;
+import java.util.UUID;
+
+import com.drarovan.flt.packaging.core.CoreDeviceRegistry;
+
+import unnamed.RootFolder;
+
+/**
+ * Sets the parts of this library going on a caller's input. Run it with assertions on (-ea) and
+ * a content folder as its argument.
+ */
+public class Example {
+    public static void main(String[] args) {
+        final RootFolder folder = new RootFolder(new File(args.length > 0 ? args[0] : "."));
+        for (final UUID id : new UUID[] {CoreDeviceRegistry.deviceAmp, CoreDeviceRegistry.modulatorLfo,
+                CoreDeviceRegistry.unmappedDeviceAfterPolysynth}) {
+            final boolean registered = CoreDeviceRegistry.isRegistered(id);
+            System.out.println(id + " registered: " + registered
+                    + (registered ? ", file: " + CoreDeviceRegistry.resolveFile(id, folder) : ""));
+        }
+        try {
+            System.out.println("verifyAllFiles: " + CoreDeviceRegistry.verifyAllFiles(folder));
+        } catch (AssertionError e) {
+            System.out.println("verifyAllFiles failed: " + e.getMessage());
+        }
+    }
+}
