@@ -5,6 +5,9 @@ import java.util.UUID;
 
 import com.drarovan.flt.packaging.core.CoreDeviceRegistry;
 
+import unnamed.AtomSet;
+import unnamed.ClientSystem;
+import unnamed.FloatCommonAtoms;
 import unnamed.RootFolder;
 
 /**
@@ -25,5 +28,14 @@ public class Example {
         } catch (AssertionError e) {
             System.out.println("verifyAllFiles failed: " + e.getMessage());
         }
+
+        final ClientSystem system = new ClientSystem();
+        FloatCommonAtoms.register(system);
+        final AtomSet common = system.getAtomSet("float_common_atoms");
+        System.out.print(common.getName() + ": " + common.getAtoms().size() + " atoms, depends on");
+        for (final AtomSet dependency : common.getDependencies()) {
+            System.out.print(" " + dependency.getName());
+        }
+        System.out.println();
     }
 }
