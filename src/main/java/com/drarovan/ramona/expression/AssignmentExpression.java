@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * A grammar node of the expression language, handed to ExpressionVisitor.visit.
+ */
+public class AssignmentExpression {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.expression.eval;
+
+/**
+ * Thrown when an expression cannot be evaluated.
+ */
+public class BadTypeCastException extends Exception {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An expression tree node, handed to ExpressionVisitor.visit.
+ */
+public class MultiplyNode {
+}
