@@ -1,6 +1,7 @@
 package example;
 
 import java.io.File;
+import java.util.List;
 import java.util.UUID;
 
 import com.drarovan.flt.packaging.core.CoreDeviceRegistry;
@@ -9,6 +10,8 @@ import unnamed.AtomSet;
 import unnamed.ClientSystem;
 import unnamed.FloatCommonAtoms;
 import unnamed.RootFolder;
+import unnamed.ViewportWidget;
+import unnamed.ViewportWidgetType;
 
 /**
  * Sets the parts of this library going on a caller's input. Run it with assertions on (-ea) and
@@ -37,5 +40,10 @@ public class Example {
             System.out.print(" " + dependency.getName());
         }
         System.out.println();
+
+        final ViewportWidget viewport = (ViewportWidget) ViewportWidgetType.INSTANCE.newInstance();
+        ViewportWidgetType.INSTANCE.setIntValue(viewport, 8348, 120);
+        ViewportWidgetType.INSTANCE.invokeAction(viewport, 8350, List.of());
+        System.out.println("viewport: minimum width " + viewport.getMinimumWidth() + ", zoom " + viewport.getZoom());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter that an action takes.
+ */
+public class ActionParameter {
+}
