@@ -4,12 +4,22 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
+import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlClipboardEntry;
+import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlSlotInsertionPoint;
+import com.drarovan.flt.document.core.master.device.DeviceNode;
+import com.drarovan.flt.document.core.master.device.DeviceRemoteControls;
+import com.drarovan.flt.document.core.master.device.Document;
+import com.drarovan.flt.document.core.master.device.RemoteControlSlot;
+import com.drarovan.flt.document.core.master.device.Track;
 import com.drarovan.flt.packaging.core.CoreDeviceRegistry;
 
 import unnamed.AtomSet;
 import unnamed.ClientSystem;
+import unnamed.DeviceTarget;
 import unnamed.FloatCommonAtoms;
+import unnamed.PasteOptions;
 import unnamed.RootFolder;
+import unnamed.SlotBinding;
 import unnamed.ViewportWidget;
 import unnamed.ViewportWidgetType;
 
@@ -45,5 +55,25 @@ public class Example {
         ViewportWidgetType.INSTANCE.setIntValue(viewport, 8348, 120);
         ViewportWidgetType.INSTANCE.invokeAction(viewport, 8350, List.of());
         System.out.println("viewport: minimum width " + viewport.getMinimumWidth() + ", zoom " + viewport.getZoom());
+
+        final Document document = new Document();
+        final Track track = new Track();
+        document.addChild(track);
+        final DeviceNode amp = new DeviceNode();
+        amp.setName("Amp");
+        final DeviceTarget gain = new DeviceTarget("Gain");
+        final DeviceTarget pan = new DeviceTarget("Pan");
+        amp.addParameter(gain);
+        amp.addParameter(pan);
+        track.addDevice(amp);
+        final DeviceRemoteControls page = amp.getRemoteControls();
+        page.mapSlot(0, "Drive", SlotBinding.fromTarget(gain));
+        page.mapSlot(3, "Width", SlotBinding.fromTarget(pan));
+        page.planPaste(new RemoteControlClipboardEntry(page, 0), new RemoteControlSlotInsertionPoint(page, 3),
+                new PasteOptions(false)).execute();
+        for (final RemoteControlSlot slot : page.getChildren()) {
+            System.out.println("slot " + slot.getIndex() + ": " + slot.getLabel() + " -> "
+                    + slot.getBinding().getSource().getName());
+        }
     }
 }

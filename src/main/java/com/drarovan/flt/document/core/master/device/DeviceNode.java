@@ -1,0 +1,30 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.ramona.core.DocumentObject;
+
+import unnamed.DeviceTarget;
+
+/**
+ * A device in a track: its parameters (the targets that slots and mappings bind to) and a
+ * container with its remote-control pages, the first of which is the device's page.
+ */
+public class DeviceNode extends DocumentObject implements DeviceElement {
+    private final RemoteControlsContainer remoteControlsContainer = new RemoteControlsContainer(false);
+
+    public DeviceNode() {
+        addChild(remoteControlsContainer);
+        remoteControlsContainer.addChild(DeviceRemoteControls.create());
+    }
+
+    public void addParameter(DeviceTarget parameter) {
+        addChild(parameter);
+    }
+
+    public RemoteControlsContainer getRemoteControlsContainer() {
+        return remoteControlsContainer;
+    }
+
+    public DeviceRemoteControls getRemoteControls() {
+        return remoteControlsContainer.getFirstPage();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * How a paste treats what it pastes: replacing (copying over the target) or not (moving).
+ */
+public class PasteOptions {
+    private final boolean replace;
+
+    public PasteOptions(boolean replace) {
+        this.replace = replace;
+    }
+
+    public boolean isReplace() {
+        return replace;
+    }
+}

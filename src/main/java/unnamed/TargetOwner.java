@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns the targets of a remote-control page: its container.
+ */
+public interface TargetOwner {
+}
