@@ -9,6 +9,7 @@ import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteCont
 import com.drarovan.flt.document.core.master.device.DeviceNode;
 import com.drarovan.flt.document.core.master.device.DeviceRemoteControls;
 import com.drarovan.flt.document.core.master.device.Document;
+import com.drarovan.flt.document.core.master.device.ModulationMappingDevice;
 import com.drarovan.flt.document.core.master.device.RemoteControlSlot;
 import com.drarovan.flt.document.core.master.device.Track;
 import com.drarovan.flt.packaging.core.CoreDeviceRegistry;
@@ -61,8 +62,8 @@ public class Example {
         document.addChild(track);
         final DeviceNode amp = new DeviceNode();
         amp.setName("Amp");
-        final DeviceTarget gain = new DeviceTarget("Gain");
-        final DeviceTarget pan = new DeviceTarget("Pan");
+        final DeviceTarget gain = new DeviceTarget("Gain", 1.0, true);
+        final DeviceTarget pan = new DeviceTarget("Pan", 1.0, true);
         amp.addParameter(gain);
         amp.addParameter(pan);
         track.addDevice(amp);
@@ -75,5 +76,13 @@ public class Example {
             System.out.println("slot " + slot.getIndex() + ": " + slot.getLabel() + " -> "
                     + slot.getBinding().getSource().getName());
         }
+
+        final ModulationMappingDevice lfo = ModulationMappingDevice.create();
+        lfo.setName("LFO");
+        track.addDevice(lfo);
+        lfo.onAttachSource(track);
+        lfo.setModulationAmount(gain, 1.5);
+        System.out.println("LFO -> " + gain.getName() + ": amount " + lfo.getTips().get(0).getAmount()
+                + ", modulation " + gain.getModulation() + ", undo steps " + document.getUndoSteps());
     }
 }

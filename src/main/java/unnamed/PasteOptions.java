@@ -13,4 +13,11 @@ public class PasteOptions {
     public boolean isReplace() {
         return replace;
     }
+
+    /**
+     * A replacing paste of modulation mappings copies them; any other moves them.
+     */
+    public boolean isCopy() {
+        return replace;
+    }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.ParameterReference;
 import com.drarovan.flt.document.core.master.device.TrackContext;
+import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.DocumentObject;
 
 /**
  * Binds a slot to a device parameter, its source. A binding whose target could not be resolved
  * has no source. It depends on its source and on every object above it: the device, the track.
  */
-public class SlotBinding implements ParameterReference {
+public class SlotBinding implements ParameterRef {
     private final DeviceTarget source;
 
     private SlotBinding(DeviceTarget source) {
@@ -18,6 +19,10 @@ public class SlotBinding implements ParameterReference {
     public static SlotBinding fromTarget(DeviceTarget target) {
         assert Assertions.check(target != null);
         return new SlotBinding(target);
+    }
+
+    public static SlotBinding forTarget(DeviceTarget target) {
+        return fromTarget(target);
     }
 
     /**
@@ -86,5 +91,13 @@ public class SlotBinding implements ParameterReference {
 
     public boolean dependsOn(DocumentObject object) {
         return source != null && source.isWithin(object);
+    }
+
+    public boolean matches(ParameterRef reference) {
+        return isBoundTo(reference);
+    }
+
+    public boolean matches(DocumentNode node) {
+        return dependsOn((DocumentObject) node);
     }
 }

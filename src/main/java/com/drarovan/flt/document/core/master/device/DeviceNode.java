@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core.master.device;
 import com.drarovan.ramona.core.DocumentObject;
 
 import unnamed.DeviceTarget;
+import unnamed.ParentHost;
 
 /**
  * A device in a track: its parameters (the targets that slots and mappings bind to) and a
@@ -26,5 +27,27 @@ public class DeviceNode extends DocumentObject implements DeviceElement {
 
     public DeviceRemoteControls getRemoteControls() {
         return remoteControlsContainer.getFirstPage();
+    }
+
+    /**
+     * Called once the device sits in its new parent: the host of its pages is told of them.
+     */
+    protected void onAddedTo(ParentHost newParent) {
+        notifyRemoteControlsHost();
+    }
+
+    /**
+     * Called while the device still sits in the parent it is being removed from: the host of its
+     * pages is told that they go.
+     */
+    protected void onRemovedFrom(ParentHost parent, boolean directUndo) {
+        notifyRemoteControlsHost();
+    }
+
+    private void notifyRemoteControlsHost() {
+        final RemoteControlsHost host = remoteControlsContainer.getHost();
+        if (host != null) {
+            host.onRemoteControlsChanged(getRemoteControls());
+        }
     }
 }

@@ -672,7 +672,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      * When b is true, amounts are copied; when false, each tip is also removed from its own device
      * after its amount is set here. Tips with a null target are skipped and never removed.
      */
-    private void copyOrMoveMappings(List<Tip> tips, boolean b) {
+    void copyOrMoveMappings(List<Tip> tips, boolean b) {
         startUndoStep(b ? "Copy Modulation Mappings" : "Move Modulation Mappings");
         for (Tip tip : tips) {
             assert Assertions.check(tip.getBinding().matches((DocumentNode) getTrack()));

@@ -2,18 +2,38 @@ package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.DocumentObject;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ModulatedDevice;
+import unnamed.ParentHost;
 import unnamed.TrackTarget;
 
 /**
  * A track of a document, holding its devices. It hosts the remote-control pages of its devices:
  * they see it as their track context, and it counts the changes it is told of, so that a
- * controller can tell when to refresh.
+ * controller can tell when to refresh. The modulated devices on it register with it. A frozen
+ * track's devices are read-only; mappings may be moved to the tracks it is linked to.
  */
-public class Track extends DocumentObject implements TrackContext, TrackTarget, RemoteControlsHost {
+public class Track extends DocumentObject implements TrackContext, TrackTarget, RemoteControlsHost, ParentHost {
     private int remoteControlsRevision = 0;
+    private final List<ModulatedDevice> modulatedDevices = new ArrayList<>();
+    private final Set<Track> linkedTracks = new HashSet<>();
+    private boolean frozen = false;
 
     public void addDevice(DeviceNode device) {
         addChild(device);
+        device.onAddedTo(this);
+    }
+
+    /**
+     * A direct undo removes the device as if it had never been added.
+     */
+    public void removeDevice(DeviceNode device, boolean directUndo) {
+        device.onRemovedFrom(this, directUndo);
+        removeChild(device);
     }
 
     @Override
@@ -38,5 +58,52 @@ public class Track extends DocumentObject implements TrackContext, TrackTarget, 
     @Override
     public void onRemoteControlsPresetChanged(DeviceRemoteControls remoteControls) {
         remoteControlsRevision++;
+    }
+
+    public void add(ModulatedDevice device) {
+        modulatedDevices.add(device);
+    }
+
+    public void remove(ModulatedDevice device) {
+        modulatedDevices.remove(device);
+    }
+
+    public int indexOf(ModulatedDevice device) {
+        return modulatedDevices.indexOf(device);
+    }
+
+    public void unregister(ModulatedDevice device) {
+        remove(device);
+    }
+
+    /**
+     * The track keeps the registry of its modulated devices itself.
+     */
+    @Override
+    public Track getModulatedDevices() {
+        return this;
+    }
+
+    /**
+     * The device that this track is nested in, or null for a track of the document.
+     */
+    public DeviceElement getOwnerDevice() {
+        return (DeviceElement) findAncestor(DeviceNode.class);
+    }
+
+    public void link(Track other) {
+        linkedTracks.add(other);
+    }
+
+    public boolean isLinked(Track other) {
+        return linkedTracks.contains(other);
+    }
+
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    public void setFrozen(boolean frozen) {
+        this.frozen = frozen;
     }
 }

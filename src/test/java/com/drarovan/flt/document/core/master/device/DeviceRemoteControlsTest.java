@@ -50,8 +50,8 @@ class DeviceRemoteControlsTest {
     private static DeviceNode device(Track track, String name) {
         DeviceNode device = new DeviceNode();
         device.setName(name);
-        device.addParameter(new DeviceTarget("Gain"));
-        device.addParameter(new DeviceTarget("Pan"));
+        device.addParameter(new DeviceTarget("Gain", 1.0, true));
+        device.addParameter(new DeviceTarget("Pan", 1.0, true));
         track.addDevice(device);
         return device;
     }

@@ -1,0 +1,7 @@
+package com.drarovan.base.serial;
+
+/**
+ * Thrown when a document stream cannot be read.
+ */
+public class CannotConvertTypeException extends Exception {
+}

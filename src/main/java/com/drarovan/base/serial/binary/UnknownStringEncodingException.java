@@ -1,0 +1,7 @@
+package com.drarovan.base.serial.binary;
+
+/**
+ * Thrown when a document stream cannot be read.
+ */
+public class UnknownStringEncodingException extends Exception {
+}

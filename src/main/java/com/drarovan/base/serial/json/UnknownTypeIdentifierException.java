@@ -1,0 +1,7 @@
+package com.drarovan.base.serial.json;
+
+/**
+ * Thrown when a document stream cannot be read.
+ */
+public class UnknownTypeIdentifierException extends Exception {
+}

@@ -1,0 +1,40 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
+
+import unnamed.ModulationClipboard;
+import unnamed.ModulationPasteSource;
+import unnamed.PasteAction;
+import unnamed.PasteMode;
+
+/**
+ * Pastes mappings onto a device through a clipboard; a move then removes the source's tips. A
+ * clipboard that the device cannot take changes nothing.
+ */
+public class PasteFromClipboardAction extends PasteAction {
+    private final ModulationMappingDevice device;
+    private final ModulationPasteSource source;
+    private final PasteMode.Kind kind;
+    private final ModulationClipboard clipboard;
+
+    public PasteFromClipboardAction(ModulationMappingDevice device, ModulationPasteSource source,
+            ModulationSourceInsertionPoint point, PasteMode.Kind kind, ModulationClipboard clipboard) {
+        this.device = device;
+        this.source = source;
+        this.kind = kind;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public void execute() {
+        if (!device.canPasteClipboard(clipboard)) {
+            return;
+        }
+        device.pasteClipboard(clipboard);
+        if (kind == PasteMode.Kind.MOVE) {
+            for (Tip tip : source.getTips()) {
+                tip.getDevice().removeTip(tip, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.serial;
+
+/**
+ * Thrown when a document stream cannot be read.
+ */
+public class UnknownClassNameException extends Exception {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a paste puts what it pastes.
+ */
+public interface InsertionPoint {
+}

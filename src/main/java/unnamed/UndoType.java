@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an undo step changes.
+ */
+public enum UndoType {
+    MODULATION
+}
