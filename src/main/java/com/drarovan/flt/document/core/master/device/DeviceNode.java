@@ -9,7 +9,7 @@ import unnamed.ParentHost;
  * A device in a track: its parameters (the targets that slots and mappings bind to) and a
  * container with its remote-control pages, the first of which is the device's page.
  */
-public class DeviceNode extends DocumentObject implements DeviceElement {
+public class DeviceNode extends DocumentObject implements DeviceElement, ParentHost {
     private final RemoteControlsContainer remoteControlsContainer = new RemoteControlsContainer(false);
 
     public DeviceNode() {
@@ -27,6 +27,14 @@ public class DeviceNode extends DocumentObject implements DeviceElement {
 
     public DeviceRemoteControls getRemoteControls() {
         return remoteControlsContainer.getFirstPage();
+    }
+
+    /**
+     * The modulated devices below this device register with its track.
+     */
+    @Override
+    public Track getModulatedDevices() {
+        return (Track) findAncestor(Track.class);
     }
 
     /**

@@ -37,6 +37,7 @@ import com.drarovan.ramona.serial.UnknownClassIDException;
 import com.drarovan.ramona.serial.UnknownClassNameException;
 import com.drarovan.ramona.serial.UnknownEnumValueException;
 import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.TaskContext;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -60,7 +61,8 @@ import unnamed.UndoType;
  * bound while it is attached to the source view it maps for and sits in a document. Its undo
  * steps go to the document's undo log.
  */
-public abstract class ModulationDeviceBase extends DeviceNode implements ModulatedDevice, DragSource, BindingSourceProvider {
+public abstract class ModulationDeviceBase extends DeviceNode
+        implements ModulatedDevice, DragSource, BindingSourceProvider, ModulatorHost, ModulationOwner {
     private final List<Tip> tips = new ArrayList<>();
     private BindingSource signal = null;
     private DocumentObject sourceView = null;
@@ -194,6 +196,45 @@ public abstract class ModulationDeviceBase extends DeviceNode implements Modulat
      */
     protected void discardEntries() {
         tips.clear();
+    }
+
+    /**
+     * Switches the given tips on or off.
+     */
+    @Override
+    public void updateItems(TaskContext ctx, List items, boolean enabled) {
+        for (Object item : items) {
+            ((Tip) item).setEnabled(enabled);
+        }
+    }
+
+    /**
+     * Moves this modulator onto the track. A modulator of the same source name already there is
+     * replaced only when replaceExisting is set and the handler, when given, agrees; otherwise
+     * nothing changes.
+     */
+    @Override
+    public void assignModulator(Track track, boolean directUndo, boolean replaceExisting, ReplaceHandler handler) {
+        if (getParent() == track) {
+            return;
+        }
+        for (DocumentObject child : track.getChildObjects()) {
+            if (child instanceof ModulationDeviceBase
+                    && ((ModulationDeviceBase) child).getSourceName().equals(getSourceName())) {
+                if (!replaceExisting || handler != null && !handler.confirmReplace()) {
+                    return;
+                }
+                track.removeDevice((ModulationDeviceBase) child, directUndo);
+                break;
+            }
+        }
+        final DocumentObject parent = getParent();
+        if (parent instanceof Track) {
+            ((Track) parent).removeDevice(this, directUndo);
+        } else if (parent != null) {
+            parent.removeChild(this);
+        }
+        track.addDevice(this);
     }
 
     public void setModulationAmount(DeviceTarget target, double amount) {

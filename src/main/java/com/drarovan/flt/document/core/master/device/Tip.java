@@ -5,9 +5,10 @@ import unnamed.SlotBinding;
 
 /**
  * One mapping from a mapping device to a target: its binding, its amount and whether it is
- * enabled. While enabled and applied, the tip adds its amount to the target's modulation.
+ * enabled. While enabled and applied, the tip adds its amount to the target's modulation. In a
+ * modulation source list it is an item of its device.
  */
-public class Tip {
+public class Tip implements ModulatedSourceTip {
     private final ModulationMappingDevice device;
     final SlotBinding binding;
     private double amount;
@@ -24,6 +25,7 @@ public class Tip {
         return new Tip(device, binding, amount, enabled);
     }
 
+    @Override
     public ModulationMappingDevice getDevice() {
         return device;
     }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.ramona.core.DocumentObject;
+import com.drarovan.ramona.core.TaskContext;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,14 +18,29 @@ import unnamed.TrackTarget;
  * controller can tell when to refresh. The modulated devices on it register with it. A frozen
  * track's devices are read-only; mappings may be moved to the tracks it is linked to.
  */
-public class Track extends DocumentObject implements TrackContext, TrackTarget, RemoteControlsHost, ParentHost {
+public class Track extends DocumentObject implements TrackContext, TrackTarget, RemoteControlsHost, ParentHost, ListHost {
     private int remoteControlsRevision = 0;
     private final List<ModulatedDevice> modulatedDevices = new ArrayList<>();
     private final Set<Track> linkedTracks = new HashSet<>();
     private boolean frozen = false;
 
     public void addDevice(DeviceNode device) {
-        addChild(device);
+        insertDevice(getChildObjects().size(), device);
+    }
+
+    /**
+     * Inserts the devices among the track's children at index, or at the end when append is set.
+     */
+    @Override
+    public void insertItems(TaskContext ctx, List items, int index, boolean append) {
+        int position = append ? getChildObjects().size() : index;
+        for (Object item : items) {
+            insertDevice(position++, (DeviceNode) item);
+        }
+    }
+
+    private void insertDevice(int position, DeviceNode device) {
+        insertChild(position, device);
         device.onAddedTo(this);
     }
 

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * What owns modulation mappings: a modulation device.
+ */
+public interface ModulationOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that a modulation source list shows.
+ */
+public interface SourceItem {
+}
