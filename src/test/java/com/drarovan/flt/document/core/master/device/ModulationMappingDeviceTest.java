@@ -69,7 +69,7 @@ class ModulationMappingDeviceTest {
         return (DeviceTarget) device.getChildObjects().get(index + 1);
     }
 
-    private static ModulationMappingDevice mappingDevice(Track track, String name) {
+    static ModulationMappingDevice mappingDevice(Track track, String name) {
         ModulationMappingDevice device = ModulationMappingDevice.create();
         device.setName(name);
         track.addDevice(device);

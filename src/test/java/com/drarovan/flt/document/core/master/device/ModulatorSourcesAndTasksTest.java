@@ -33,21 +33,13 @@ class ModulatorSourcesAndTasksTest {
         gain = new DeviceTarget("Gain", 1.0, true);
         amp.addParameter(gain);
         track.addDevice(amp);
-        lfo = mappingDevice(track, "LFO");
+        lfo = ModulationMappingDeviceTest.mappingDevice(track, "LFO");
         lfo.setAmount(gain, 0.5);
-    }
-
-    private static ModulationMappingDevice mappingDevice(Track track, String name) {
-        ModulationMappingDevice device = ModulationMappingDevice.create();
-        device.setName(name);
-        track.addDevice(device);
-        device.onAttachSource(track);
-        return device;
     }
 
     @Test
     void filterAcceptsOnlyItsDevicesTips() {
-        ModulationMappingDevice env = mappingDevice(track, "Env");
+        ModulationMappingDevice env = ModulationMappingDeviceTest.mappingDevice(track, "Env");
         env.setAmount(gain, 0.25);
         ModulationSourceFilter filter = new ModulationSourceFilter(lfo, lfo);
         assertTrue(filter.accepts(lfo.getTips().get(0)));
@@ -60,7 +52,7 @@ class ModulatorSourcesAndTasksTest {
     @Test
     void assignCallbackPutsTheModulatorOnTheChosenTrack() {
         List<Object> asked = new ArrayList<>();
-        ModulationMappingDevice resident = mappingDevice(other, "LFO");
+        ModulationMappingDevice resident = ModulationMappingDeviceTest.mappingDevice(other, "LFO");
         new ModulatorAssignCallback(lfo, track, false, null, false).select(new Selection(List.of(other)));
         assertSame(track, lfo.getTrack());
 
