@@ -32,8 +32,9 @@ public class RemoteControlSnapshot {
             slots.add(new SnapshotSlot(slot.getIndex(), slot.getLabel(), target != null ? target.getId() : null,
                     SlotBinding.pathWithin(target, (DocumentObject) context)));
         }
-        final boolean inContainer = page.getContainer() != null && page.lastOccupiedSlot() >= 0;
-        return new RemoteControlSnapshot(page.getName(), slots, inContainer ? page.getSlot(page.lastOccupiedSlot()) : null);
+        final int last = page.lastOccupiedSlot();
+        final boolean inContainer = page.getContainer() != null && last >= 0;
+        return new RemoteControlSnapshot(page.getName(), slots, inContainer ? page.getSlot(last) : null);
     }
 
     public String getName() {

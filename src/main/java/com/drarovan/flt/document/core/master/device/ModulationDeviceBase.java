@@ -279,10 +279,11 @@ public abstract class ModulationDeviceBase extends DeviceNode
     public void readFromStream(DocumentReader stream) throws InvalidDocumentException {
         final List<DeviceTarget> targets = new ArrayList<>();
         final List<Double> amounts = new ArrayList<>();
+        final Document document = getDocument();
         while (!stream.atEnd()) {
             final String targetId = stream.readString();
             final double amount = stream.readDouble();
-            final DocumentObject found = getDocument() != null ? getDocument().findById(targetId) : null;
+            final DocumentObject found = document != null ? document.findById(targetId) : null;
             if (!(found instanceof DeviceTarget) || targets.contains(found) || !canAcceptDrop((DeviceTarget) found)
                     || Math.abs(amount) > ((DeviceTarget) found).getAmountRange().getRange()) {
                 throw new InvalidDocumentException();
