@@ -11,18 +11,21 @@ import java.util.List;
 
 /**
  * A page's name and slots as they were: each slot's index, label, and its target's id and path
- * within the track context. For a page in a container it also keeps the page's last occupied slot,
- * the container slot, which a restore deletes before it rebuilds the page.
+ * within the track context. It also keeps the page it was taken of and that page's last occupied
+ * index then, from which a restore into a container finds the container slot that it deletes before
+ * it rebuilds the page.
  */
 public class RemoteControlSnapshot {
     private final String name;
     private final List<SnapshotSlot> slots;
-    private final RemoteControlSlot containerSlot;
+    private final DeviceRemoteControls page;
+    private final int lastOccupied;
 
-    public RemoteControlSnapshot(String name, List<SnapshotSlot> slots, RemoteControlSlot containerSlot) {
+    public RemoteControlSnapshot(String name, List<SnapshotSlot> slots, DeviceRemoteControls page, int lastOccupied) {
         this.name = name;
         this.slots = Collections.unmodifiableList(new ArrayList<>(slots));
-        this.containerSlot = containerSlot;
+        this.page = page;
+        this.lastOccupied = lastOccupied;
     }
 
     public static RemoteControlSnapshot create(DeviceRemoteControls page, TrackContext context, SnapshotOptions options) {
@@ -32,9 +35,7 @@ public class RemoteControlSnapshot {
             slots.add(new SnapshotSlot(slot.getIndex(), slot.getLabel(), target != null ? target.getId() : null,
                     SlotBinding.pathWithin(target, (DocumentObject) context)));
         }
-        final int last = page.lastOccupiedSlot();
-        final boolean inContainer = page.getContainer() != null && last >= 0;
-        return new RemoteControlSnapshot(page.getName(), slots, inContainer ? page.getSlot(last) : null);
+        return new RemoteControlSnapshot(page.getName(), slots, page, page.lastOccupiedSlot());
     }
 
     public String getName() {
@@ -45,7 +46,13 @@ public class RemoteControlSnapshot {
         return slots;
     }
 
+    /**
+     * The page's slot at its last occupied index of that time; once that index is empty, or when the
+     * page was empty then, its last occupied slot now. A page that is empty now gives null.
+     */
     public RemoteControlSlot getContainerSlot() {
-        return containerSlot;
+        final RemoteControlSlot slot = lastOccupied >= 0 ? page.getSlot(lastOccupied) : null;
+        final int last = page.lastOccupiedSlot();
+        return slot != null || last < 0 ? slot : page.getSlot(last);
     }
 }

@@ -152,6 +152,21 @@ class DeviceRemoteControlsTest {
         trackPage.restoreSnapshot(snapshot, other);
         assertSame(copy.getChildObjects().get(1), trackPage.getSlot(1).getBinding().getSource());
         assertSame(copy.getChildObjects().get(2), trackPage.getSlot(4).getBinding().getSource());
+
+        // After the last slot is re-mapped, and on a page that was empty, the restore still finds its
+        // container slot and records one step.
+        RemoteControlSnapshot mapped = page.createSnapshot(track, new SnapshotOptions());
+        map(page, 4, "Spread", gain);
+        int steps = document.getUndoSteps().size();
+        page.restoreSnapshot(mapped, track);
+        assertEquals(steps + 1, document.getUndoSteps().size());
+        assertEquals("Width", page.getSlot(4).getLabel());
+        assertSame(pan, page.getSlot(4).getBinding().getSource());
+        DeviceRemoteControls emptyPage = device(track, "Bus").getRemoteControls();
+        RemoteControlSnapshot empty = emptyPage.createSnapshot(track, new SnapshotOptions());
+        map(emptyPage, 2, "Drive", gain);
+        emptyPage.restoreSnapshot(empty, track);
+        assertEquals(0, emptyPage.getChildCount());
     }
 
     @Test
@@ -283,7 +298,7 @@ class DeviceRemoteControlsTest {
         map(page, 0, "Container", gain);
         RemoteControlSnapshot snapshot = new RemoteControlSnapshot("Dup", List.of(
                 new SnapshotSlot(2, "First", gain.getId(), null), new SnapshotSlot(2, "Second", pan.getId(), null)),
-                page.getSlot(0));
+                page, 0);
         assertThrows(AssertionError.class, () -> page.restoreSnapshot(snapshot, track));
         assertEquals("First", page.getSlot(2).getLabel());
         assertEquals(1, page.getChildCount());
