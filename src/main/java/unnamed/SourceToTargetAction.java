@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
-import com.drarovan.flt.document.core.master.device.Tip;
 
 /**
- * Pastes a source's tips onto the device at the insertion point, setting each target's amount.
+ * Pastes a source's tips onto the device at the insertion point, through a clipboard of them, as
+ * one undo step.
  */
 public class SourceToTargetAction extends PasteAction {
     private final ModulationPasteSource source;
@@ -17,11 +17,6 @@ public class SourceToTargetAction extends PasteAction {
 
     @Override
     public void execute() {
-        for (Tip tip : source.getTips()) {
-            final DeviceTarget target = tip.getBinding().getSource();
-            if (target != null) {
-                point.getDevice().setModulationAmount(target, tip.getAmount());
-            }
-        }
+        point.getDevice().pasteClipboard(new ModulationClipboard(source.getTips(), source.getDirection()));
     }
 }

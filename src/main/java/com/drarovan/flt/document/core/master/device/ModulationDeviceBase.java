@@ -211,7 +211,8 @@ public abstract class ModulationDeviceBase extends DeviceNode
     /**
      * Moves this modulator onto the track. A modulator of the same source name already there is
      * replaced only when replaceExisting is set and the handler, when given, agrees; otherwise
-     * nothing changes.
+     * nothing changes. Source names are compared ignoring case. Once moved, the modulator drops the
+     * mappings whose targets do not lie on the new track.
      */
     @Override
     public void assignModulator(Track track, boolean directUndo, boolean replaceExisting, ReplaceHandler handler) {
@@ -220,7 +221,7 @@ public abstract class ModulationDeviceBase extends DeviceNode
         }
         for (DocumentObject child : track.getChildObjects()) {
             if (child instanceof ModulationDeviceBase
-                    && ((ModulationDeviceBase) child).getSourceName().equals(getSourceName())) {
+                    && ((ModulationDeviceBase) child).getSourceName().equalsIgnoreCase(getSourceName())) {
                 if (!replaceExisting || handler != null && !handler.confirmReplace()) {
                     return;
                 }
@@ -235,7 +236,10 @@ public abstract class ModulationDeviceBase extends DeviceNode
             parent.removeChild(this);
         }
         track.addDevice(this);
+        removeMappingsForTrack(track);
     }
+
+    public abstract void removeMappingsForTrack(Track track);
 
     public void setModulationAmount(DeviceTarget target, double amount) {
         setAmount(target, amount);

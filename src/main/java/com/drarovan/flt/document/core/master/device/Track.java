@@ -45,11 +45,15 @@ public class Track extends DocumentObject implements TrackContext, TrackTarget, 
     }
 
     /**
-     * A direct undo removes the device as if it had never been added.
+     * A direct undo removes the device as if it had never been added. Otherwise a mapping device
+     * keeps its tips, which switch off once it is out of the document.
      */
     public void removeDevice(DeviceNode device, boolean directUndo) {
         device.onRemovedFrom(this, directUndo);
         removeChild(device);
+        if (!directUndo && device instanceof ModulationMappingDevice) {
+            ((ModulationMappingDevice) device).refreshTips();
+        }
     }
 
     @Override

@@ -199,12 +199,17 @@ class ModulationMappingDeviceTest {
         assertEquals(List.of(0.5), amounts(env));
         assertTrue(document.getUndoSteps().contains("Paste Modulation Mappings"));
 
+        lfo.setAmount(pan, 0.25);
         ModulationPasteSource source = (ModulationPasteSource) lfo.createPasteSource();
         assertNull(ModulationMappingDevice.create().createPasteSource());
-        assertInstanceOf(SourceToTargetAction.class, lfo.createPasteAction(source,
-                (ModulationSourceInsertionPoint) lfo.createInsertionPoint(new InsertionContext()), new PasteOptions(true)));
+        unnamed.PasteAction self = lfo.createPasteAction(source,
+                (ModulationSourceInsertionPoint) lfo.createInsertionPoint(new InsertionContext()), new PasteOptions(true));
+        assertInstanceOf(SourceToTargetAction.class, self);
+        int steps = document.getUndoSteps().size();
+        self.execute();
+        assertEquals(steps + 1, document.getUndoSteps().size());
+        assertEquals(List.of(0.5, 0.25), amounts(lfo));
 
-        lfo.setAmount(pan, 0.25);
         ModulationMappingDevice mod = mappingDevice(track, "Mod");
         ModulationSourceInsertionPoint point = new ModulationSourceInsertionPoint(mod);
         unnamed.PasteAction copy = mod.createPasteAction(new ModulationPasteSource(lfo), point, new PasteOptions(true));
@@ -217,16 +222,24 @@ class ModulationMappingDeviceTest {
         assertEquals(List.of(0.5, 0.25), amounts(mod));
         assertEquals(0, lfo.getTipCount());
 
+        // Across unlinked tracks the move goes through a clipboard: the tip the nested device refuses
+        // stays on its source, and the paste and the removal are one step.
         Track inner = nestedTrack(track);
-        ModulationMappingDevice innerLfo = mappingDevice(inner, "Inner");
+        ModulationMappingDevice innerMod = mappingDevice(inner, "Inner");
         DeviceTarget innerGain = parameter(device(inner, "Synth"), 0);
-        innerLfo.setAmount(innerGain, 0.5);
-        unnamed.PasteAction move = mod.createPasteAction(new ModulationPasteSource(innerLfo), point, new PasteOptions(true));
+        mod.clearModulation(pan);
+        mod.setAmount(innerGain, 0.125);
+        unnamed.PasteAction move = innerMod.createPasteAction(new ModulationPasteSource(mod),
+                new ModulationSourceInsertionPoint(innerMod), new PasteOptions(true));
         assertInstanceOf(PasteFromClipboardAction.class, move);
+        steps = document.getUndoSteps().size();
         move.execute();
-        assertEquals(0.5, mod.getTips().get(2).getAmount());
-        assertSame(innerGain, mod.getTips().get(2).getBinding().getSource());
-        assertEquals(0, innerLfo.getTipCount());
+        assertEquals(List.of("Move Modulation Mappings"),
+                document.getUndoSteps().subList(steps, document.getUndoSteps().size()));
+        assertEquals(List.of(0.125), amounts(innerMod));
+        assertSame(innerGain, innerMod.getTips().get(0).getBinding().getSource());
+        assertEquals(List.of(0.5), amounts(mod));
+        assertSame(gain, mod.getTips().get(0).getBinding().getSource());
     }
 
     @Test
@@ -247,6 +260,11 @@ class ModulationMappingDeviceTest {
 
         lfo.setAmount(gain, 0.5);
         lfo.validate();
+        Track other = new Track();
+        bindingContext.addChild(other);
+        track.removeDevice(amp, false);
+        other.addDevice(amp);
+        assertThrows(AssertionError.class, lfo::validate);
     }
 
     @Test

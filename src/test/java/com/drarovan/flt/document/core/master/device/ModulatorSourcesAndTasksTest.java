@@ -50,9 +50,15 @@ class ModulatorSourcesAndTasksTest {
     }
 
     @Test
-    void assignCallbackPutsTheModulatorOnTheChosenTrack() {
+    void assignCallbackPutsTheModulatorOnTheChosenTrack() throws Exception {
         List<Object> asked = new ArrayList<>();
-        ModulationMappingDevice resident = ModulationMappingDeviceTest.mappingDevice(other, "LFO");
+        // A differently cased name is the same source.
+        ModulationMappingDevice resident = ModulationMappingDeviceTest.mappingDevice(other, "lfo");
+        DeviceNode synth = new DeviceNode();
+        DeviceTarget cutoff = new DeviceTarget("Cutoff", 1.0, true);
+        synth.addParameter(cutoff);
+        other.addDevice(synth);
+        resident.setAmount(cutoff, 0.3);
         new ModulatorAssignCallback(lfo, track, false, null, false).select(new Selection(List.of(other)));
         assertSame(track, lfo.getTrack());
 
@@ -68,7 +74,11 @@ class ModulatorSourcesAndTasksTest {
         assertTrue(other.indexOf(lfo) >= 0);
         assertEquals(-1, track.indexOf(lfo));
         assertEquals(-1, other.indexOf(resident));
-        assertFalse(lfo.getTips().get(0).isEnabled());
+        // The replaced modulator stops modulating, and the moved one drops the old track's mappings.
+        assertEquals(0.0, cutoff.getModulation());
+        assertEquals(0, lfo.getTipCount());
+        assertEquals(0.0, gain.getModulation());
+        document.validate();
     }
 
     @Test
