@@ -614,7 +614,7 @@ public class CoreDeviceRegistry {
         resourcePaths.put(moduleRound, "modules/Round.bwmodule");
         resourcePaths.put(moduleSSolidusHLfo, "modules/SSolidusH LFO.bwmodule");
         resourcePaths.put(moduleSvf, "modules/SVF.bwmodule");
-        resourcePaths.put(moduleSampleSolidusHold, "modules/Sample Solidus Hold.bwmodule");
+        resourcePaths.put(moduleSampleSolidusHold, "modules/SampleSolidusHold.bwmodule");
         resourcePaths.put(moduleSampler, "modules/Sampler.bwmodule");
         resourcePaths.put(moduleSaturator, "modules/Saturator.bwmodule");
         resourcePaths.put(moduleSawtooth, "modules/Sawtooth.bwmodule");

@@ -85,6 +85,7 @@ class CoreDeviceRegistryTest {
         RootFolder folder = matchingFolder();
         touch("devices/notes.txt");
         touch("modules/XOR.bwmodule");
+        touch("modules/SampleSolidusHold.bwmodule");
         assertTrue(CoreDeviceRegistry.verifyAllFiles(folder));
         touch("modules/Unknown.bwmodule");
         assertThrows(AssertionError.class, () -> CoreDeviceRegistry.verifyAllFiles(folder));

@@ -361,6 +361,9 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      */
     @Override
     protected void clearModulation(DeviceTarget device) {
+        if (isReadOnly()) {
+            return;
+        }
         for (Tip tip : getTips()) {
             if (tip.getBinding().getSource() == device) {
                 startUndoStep("Clear modulation");
