@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Preconditions for the document code, meant for assert statements and for the
- * "if (!assertionsDisabled && !Assertions.check(...))" guards; see Checks.
+ * Preconditions for the document code, meant for assert statements; see Checks.
  */
 public final class Assertions {
     private Assertions() {

@@ -27,14 +27,11 @@ import unnamed.BindingSource;
  * ordered by index; each index from 0 to 8 may hold at most one slot, which validate() checks.
  */
 public class DeviceRemoteControls extends RemoteControlSlotList {
-    static final boolean assertionsDisabled = !DeviceRemoteControls.class.desiredAssertionStatus();
     private BindingSource deviceHolder = new StringValue("");
 
     static {
         // Checks at class load that RESERVED_NAMES is valid, but only when assertions are enabled.
-        if (!assertionsDisabled && !Assertions.check(ListUtil.isValid(Arrays.asList(RESERVED_NAMES)))) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(ListUtil.isValid(Arrays.asList(RESERVED_NAMES)));
     }
 
     /**
@@ -44,9 +41,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         DeviceRemoteControls empty = new DeviceRemoteControls();
         empty.initialize();
         empty.postInitialize();
-        if (!assertionsDisabled && !Assertions.check(empty.isValid())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(empty.isValid());
         return empty;
     }
 
@@ -102,9 +97,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     public RemoteControlSlot getSlot(int index) {
         // The 0..8 range is only asserted. With assertions off, an index out of range simply finds
         // no slot and returns null.
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < 9)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(index >= 0 && index < 9);
         for (RemoteControlSlot slot : getChildren()) {
             if (slot.getIndex() == index) {
                 return slot;
@@ -114,15 +107,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     }
 
     public void mapSlot(int index, String name, com.drarovan.flt.document.core.iface.ParameterReference value) {
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < 9)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(name != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(value != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(index >= 0 && index < 9);
+        assert Assertions.check(name != null);
+        assert Assertions.check(value != null);
         RemoteControlSlot slot = getSlot(index);
         // Replacing a slot is one undo step. The early return below still closes the undo.
         beginUndo("Map Remote Control Slot");
@@ -144,15 +131,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
 
     @Override
     public void bindSlotToTarget(int index, DropTarget target) {
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < 9)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(target != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(acceptsTarget(target))) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(index >= 0 && index < 9);
+        assert Assertions.check(target != null);
+        assert Assertions.check(acceptsTarget(target));
         // This repeats the assertion above so that an unacceptable target is still ignored when
         // assertions are off.
         if (!acceptsTarget(target)) {
@@ -163,9 +144,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
 
     @Override
     public void clearSlot(int index) {
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < 9)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(index >= 0 && index < 9);
         RemoteControlSlot slot = getSlot(index);
         if (slot != null) {
             deleteSlot(slot);
@@ -173,12 +152,8 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     }
 
     public void deleteSlot(RemoteControlSlot slot) {
-        if (!assertionsDisabled && !Assertions.check(slot != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(slot.getOwner() == this)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(slot != null);
+        assert Assertions.check(slot.getOwner() == this);
         beginUndo("Delete Remote Control");
         removeSlot(slot, true);
         endUndo();
@@ -199,12 +174,8 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         for (SnapshotSlot slotData : snapshot.getSlots()) {
             SlotBinding binding = SlotBinding.fromSnapshot(context, slotData.getTargetId(), slotData.getTargetPath());
             int slot = slotData.getIndex();
-            if (!assertionsDisabled && !Assertions.check(slot >= 0 && slot < 9)) {
-                throw new AssertionError();
-            }
-            if (!assertionsDisabled && !Assertions.check(getSlot(slot) == null)) {
-                throw new AssertionError();
-            }
+            assert Assertions.check(slot >= 0 && slot < 9);
+            assert Assertions.check(getSlot(slot) == null);
             // Runtime guard for snapshot entries. Indices out of range are skipped, and for a
             // duplicate index only the first entry is kept.
             if (slot >= 0 && slot < 9 && getSlot(slot) == null) {
@@ -241,9 +212,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     public void insertSlot(RemoteControlSlot slot, int index) {
         // Every insert has to land on a free index. Moves, swaps and replacements therefore remove
         // the old slot first.
-        if (!assertionsDisabled && !Assertions.check(getSlot(slot.getIndex()) == null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(getSlot(slot.getIndex()) == null);
         super.insertSlot(slot, index);
         notifyHost();
     }
@@ -312,18 +281,10 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
 
     @Override
     public unnamed.PasteAction planPaste(com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlClipboardEntry clipboardOwner, RemoteControlSlotInsertionPoint insertionPoint, unnamed.PasteOptions pasteChoice) {
-        if (!assertionsDisabled && !Assertions.check(clipboardOwner != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(insertionPoint != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(insertionPoint.getRemoteControls() == this)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(pasteChoice != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(clipboardOwner != null);
+        assert Assertions.check(insertionPoint != null);
+        assert Assertions.check(insertionPoint.getRemoteControls() == this);
+        assert Assertions.check(pasteChoice != null);
         int index = insertionPoint.getSlotIndex();
         // A null result means the paste is not possible.
         if (index < 0 || index >= getCapacity()) {
@@ -388,12 +349,8 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     }
 
     void copySlot(RemoteControlSlot sourceSlot, int index) {
-        if (!assertionsDisabled && !Assertions.check(sourceSlot != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < getCapacity())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(sourceSlot != null);
+        assert Assertions.check(index >= 0 && index < getCapacity());
         beginUndo("Copy Remote Control");
         RemoteControlSlot target = getSlot(index);
         // Copying overwrites whatever occupies the target index, all within one undo step.
@@ -407,15 +364,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     }
 
     void moveSlot(RemoteControlSlot sourceSlot, int index) {
-        if (!assertionsDisabled && !Assertions.check(sourceSlot != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(index >= 0 && index < getCapacity())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(getSlot(index) == null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(sourceSlot != null);
+        assert Assertions.check(index >= 0 && index < getCapacity());
+        assert Assertions.check(getSlot(index) == null);
         beginUndo("Move Remote Control");
         // The source may belong to another list. Its index is changed only after it has been
         // removed there, and the target index must already be free.
@@ -426,18 +377,10 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     }
 
     void swapSlots(RemoteControlSlot s1, RemoteControlSlot s2) {
-        if (!assertionsDisabled && !Assertions.check(s1 != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(s1.getOwner() != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(s2 != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(s2.getOwner() == this)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(s1 != null);
+        assert Assertions.check(s1.getOwner() != null);
+        assert Assertions.check(s2 != null);
+        assert Assertions.check(s2.getOwner() == this);
         beginUndo("Swap Remote Controls");
         // Both indices are read before removal. Both slots are then removed before either is
         // added, so neither add meets an occupied index. Example: with s1 at 2 and s2 at 5, s1
@@ -459,8 +402,8 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         TrackContext context = getTrackContext();
         // Not nested: the target's TrackTarget owner must be this list's own context, compared by
         // identity.
-        if ((!isNested() ? 1 : 0) != 0) {
-            return (TrackTarget) target.findOwner(TrackTarget.class) == context;
+        if (!isNested()) {
+            return target.findOwner(TrackTarget.class) == context;
         }
         // Nested: the target must have a live track context that lies within this list's context.
         TrackContext targetContext = (TrackContext) target.findOwner(TrackContext.class);
@@ -479,12 +422,8 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     @Override
     public void validate() throws InvariantFailedException {
         super.validate();
-        if (!assertionsDisabled && !Assertions.check(checkIndicesUnique())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Assertions.check(checkSlotsConsistent())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(checkIndicesUnique());
+        assert Assertions.check(checkSlotsConsistent());
     }
 
     /**
@@ -496,11 +435,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
             boolean isNested = isNested();
             for (RemoteControlSlot slot : getChildren()) {
                 if (isNested) {
-                    if (!assertionsDisabled && !Assertions.check(slot.getBinding().dependsOn((com.drarovan.ramona.core.DocumentObject) context))) {
-                        throw new AssertionError();
-                    }
-                } else if (!assertionsDisabled && !Assertions.check(slot.getBinding().getContext() == context)) {
-                    throw new AssertionError();
+                    assert Assertions.check(slot.getBinding().dependsOn((com.drarovan.ramona.core.DocumentObject) context));
+                } else {
+                    assert Assertions.check(slot.getBinding().getContext() == context);
                 }
             }
         }
@@ -513,9 +450,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
             SlotIndexSetView indices = new SlotIndexSet(getChildCount());
             for (RemoteControlSlot slot : getChildren()) {
                 int index = slot.getIndex();
-                if (!assertionsDisabled && !Assertions.check(!indices.contains(index))) {
-                    throw new AssertionError();
-                }
+                assert Assertions.check(!indices.contains(index));
                 indices.add(index);
             }
         }
