@@ -1,6 +1,10 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.flt.document.core.iface.ParameterReference;
+import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlClipboardEntry;
 import com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlSlotInsertionPoint;
+import com.drarovan.ramona.core.DocumentElement;
+import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 import java.util.Arrays;
@@ -21,13 +25,16 @@ import unnamed.SlotBinding;
 import unnamed.StringValue;
 import unnamed.ListUtil;
 import unnamed.BindingSource;
+import unnamed.NoChangePasteAction;
+import unnamed.PasteAction;
+import unnamed.PasteOptions;
 
 /**
  * Remote control slots for one device. Children are found by scanning and are not assumed to be
  * ordered by index; each index from 0 to 8 may hold at most one slot, which validate() checks.
  */
 public class DeviceRemoteControls extends RemoteControlSlotList {
-    private BindingSource deviceHolder = new StringValue("");
+    private BindingSource containerReference = new StringValue("");
 
     static {
         // Checks at class load that RESERVED_NAMES is valid, but only when assertions are enabled.
@@ -106,7 +113,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         return null;
     }
 
-    public void mapSlot(int index, String name, com.drarovan.flt.document.core.iface.ParameterReference value) {
+    public void mapSlot(int index, String name, ParameterReference value) {
         assert Assertions.check(index >= 0 && index < 9);
         assert Assertions.check(name != null);
         assert Assertions.check(value != null);
@@ -123,9 +130,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
             // The old slot must go first, because insertSlot asserts that the index is free.
             removeSlot(slot, true);
         }
-        RemoteControlSlot slot2 = RemoteControlSlot.create((SlotBinding) value, index);
-        slot2.setLabel(name);
-        addSlot(slot2);
+        RemoteControlSlot newSlot = RemoteControlSlot.create((SlotBinding) value, index);
+        newSlot.setLabel(name);
+        addSlot(newSlot);
         endUndo();
     }
 
@@ -173,25 +180,25 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         removeAllSlots();
         for (SnapshotSlot slotData : snapshot.getSlots()) {
             SlotBinding binding = SlotBinding.fromSnapshot(context, slotData.getTargetId(), slotData.getTargetPath());
-            int slot = slotData.getIndex();
-            assert Assertions.check(slot >= 0 && slot < 9);
-            assert Assertions.check(getSlot(slot) == null);
+            int index = slotData.getIndex();
+            assert Assertions.check(index >= 0 && index < 9);
+            assert Assertions.check(getSlot(index) == null);
             // Runtime guard for snapshot entries. Indices out of range are skipped, and for a
             // duplicate index only the first entry is kept.
-            if (slot >= 0 && slot < 9 && getSlot(slot) == null) {
-                RemoteControlSlot slotObject = RemoteControlSlot.create(binding, slot);
-                slotObject.setLabel(slotData.getLabel());
-                addSlot(slotObject);
+            if (index >= 0 && index < 9 && getSlot(index) == null) {
+                RemoteControlSlot slot = RemoteControlSlot.create(binding, index);
+                slot.setLabel(slotData.getLabel());
+                addSlot(slot);
             }
         }
     }
 
-    public void removeMatchingSlots(com.drarovan.ramona.core.DocumentElement matcher) {
+    public void removeMatchingSlots(DocumentElement matcher) {
         int index = 0;
         // The index only advances when the slot at it was kept.
         while (index < getChildCount()) {
             RemoteControlSlot slot = getChild(index);
-            if (slot.getBinding().dependsOn((com.drarovan.ramona.core.DocumentObject) matcher)) {
+            if (slot.getBinding().dependsOn((DocumentObject) matcher)) {
                 removeSlot(slot, true);
             } else {
                 index++;
@@ -199,9 +206,9 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         }
     }
 
-    public boolean containsMatchingSlot(com.drarovan.ramona.core.DocumentElement matcher) {
+    public boolean containsMatchingSlot(DocumentElement matcher) {
         for (int index = 0; index < getChildCount(); index++) {
-            if (getChild(index).getBinding().dependsOn((com.drarovan.ramona.core.DocumentObject) matcher)) {
+            if (getChild(index).getBinding().dependsOn((DocumentObject) matcher)) {
                 return true;
             }
         }
@@ -268,20 +275,20 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     public BindingSource createBindingSource() {
         BindingSourceProvider provider = (BindingSourceProvider) findAncestor(BindingSourceProvider.class);
         RemoteControlsContainer container = getContainer();
-        // An ancestor provider takes precedence. Only without one is deviceHolder refreshed from
-        // the container, before it is wrapped.
+        // An ancestor provider takes precedence. Only without one is containerReference refreshed
+        // from the container, before it is wrapped.
         if (provider != null) {
             return provider.getBindingSource();
         }
         if (container != null) {
             setContainer(container);
         }
-        return new BindingHolder(getId(), this.deviceHolder);
+        return new BindingHolder(getId(), this.containerReference);
     }
 
     @Override
-    public unnamed.PasteAction planPaste(com.drarovan.flt.document.core.iface.clipboard.remote_controls.RemoteControlClipboardEntry clipboardOwner, RemoteControlSlotInsertionPoint insertionPoint, unnamed.PasteOptions pasteChoice) {
-        assert Assertions.check(clipboardOwner != null);
+    public PasteAction planPaste(RemoteControlClipboardEntry clipboardEntry, RemoteControlSlotInsertionPoint insertionPoint, PasteOptions pasteChoice) {
+        assert Assertions.check(clipboardEntry != null);
         assert Assertions.check(insertionPoint != null);
         assert Assertions.check(insertionPoint.getRemoteControls() == this);
         assert Assertions.check(pasteChoice != null);
@@ -290,13 +297,13 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         if (index < 0 || index >= getCapacity()) {
             return null;
         }
-        DeviceRemoteControls parent = (DeviceRemoteControls) clipboardOwner.getSourceRemoteControls();
-        int sourceIndex = clipboardOwner.getSourceIndex();
+        DeviceRemoteControls sourceRemoteControls = (DeviceRemoteControls) clipboardEntry.getSourceRemoteControls();
+        int sourceIndex = clipboardEntry.getSourceIndex();
         boolean replace = pasteChoice.isReplace();
-        if (parent == this) {
+        if (sourceRemoteControls == this) {
             // Dropping a slot back onto its own index changes nothing.
             if (sourceIndex == index) {
-                return new unnamed.NoChangePasteAction(clipboardOwner, insertionPoint);
+                return new NoChangePasteAction(clipboardEntry, insertionPoint);
             }
             RemoteControlSlot source = getSlot(sourceIndex);
             RemoteControlSlot target = getSlot(index);
@@ -305,45 +312,45 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
             if (!replace) {
                 if (source != null) {
                     if (target != null) {
-                            return new SwapRemoteControlsAction(clipboardOwner, insertionPoint, source, target);
+                            return new SwapRemoteControlsAction(clipboardEntry, insertionPoint, source, target);
                     }
-                        return new MoveRemoteControlAction(clipboardOwner, insertionPoint, source, index);
+                        return new MoveRemoteControlAction(clipboardEntry, insertionPoint, source, index);
                 }
                 if (target != null) {
-                        return new MoveRemoteControlAction(clipboardOwner, insertionPoint, target, sourceIndex);
+                        return new MoveRemoteControlAction(clipboardEntry, insertionPoint, target, sourceIndex);
                 }
-                return new unnamed.NoChangePasteAction(clipboardOwner, insertionPoint);
+                return new NoChangePasteAction(clipboardEntry, insertionPoint);
             }
             // Replace mode copies the source over the target. An empty source gives null.
             if (source != null) {
-                    return new CopyRemoteControlAction(clipboardOwner, insertionPoint, source, index);
+                    return new CopyRemoteControlAction(clipboardEntry, insertionPoint, source, index);
             }
             return null;
         }
-        RemoteControlsHost sourceHost = (RemoteControlsHost) parent.findAncestor(RemoteControlsHost.class);
+        RemoteControlsHost sourceHost = (RemoteControlsHost) sourceRemoteControls.findAncestor(RemoteControlsHost.class);
         RemoteControlsHost targetHost = (RemoteControlsHost) findAncestor(RemoteControlsHost.class);
         // Slots only move between lists under the same host.
         if (sourceHost != targetHost) {
             return null;
         }
-        RemoteControlSlot source = parent.getSlot(sourceIndex);
-        RemoteControlSlot target2 = getSlot(index);
+        RemoteControlSlot source = sourceRemoteControls.getSlot(sourceIndex);
+        RemoteControlSlot target = getSlot(index);
         // A nested source may only paste into a nested list. A non-nested source may paste into
         // either kind.
-        if (parent.isNested() && parent.isNested() != isNested()) {
+        if (sourceRemoteControls.isNested() && sourceRemoteControls.isNested() != isNested()) {
             return null;
         }
         // Across lists an empty source gives null in both modes, and nothing ever moves back the
         // other way.
         if (replace) {
             if (source != null) {
-                    return new CopyRemoteControlAction(clipboardOwner, insertionPoint, source, index);
+                    return new CopyRemoteControlAction(clipboardEntry, insertionPoint, source, index);
             }
         } else if (source != null) {
-            if (target2 != null) {
-                    return new SwapRemoteControlsAction(clipboardOwner, insertionPoint, source, target2);
+            if (target != null) {
+                    return new SwapRemoteControlsAction(clipboardEntry, insertionPoint, source, target);
             }
-            return new MoveRemoteControlAction(clipboardOwner, insertionPoint, source, index);
+            return new MoveRemoteControlAction(clipboardEntry, insertionPoint, source, index);
         }
         return null;
     }
@@ -387,13 +394,13 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
         // ends at 5 and s2 ends at 2.
         int s1Index = s1.getIndex();
         int s2Index = s2.getIndex();
-        DeviceRemoteControls remoteControls1 = s1.getOwner();
-        remoteControls1.removeSlot(s1, false);
+        DeviceRemoteControls s1Owner = s1.getOwner();
+        s1Owner.removeSlot(s1, false);
         removeSlot(s2, false);
         s1.setIndex(s2Index);
         s2.setIndex(s1Index);
         addSlot(s1);
-        remoteControls1.addSlot(s2);
+        s1Owner.addSlot(s2);
         endUndo();
     }
 
@@ -435,7 +442,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
             boolean isNested = isNested();
             for (RemoteControlSlot slot : getChildren()) {
                 if (isNested) {
-                    assert Assertions.check(slot.getBinding().dependsOn((com.drarovan.ramona.core.DocumentObject) context));
+                    assert Assertions.check(slot.getBinding().dependsOn((DocumentObject) context));
                 } else {
                     assert Assertions.check(slot.getBinding().getContext() == context);
                 }
@@ -460,7 +467,7 @@ public class DeviceRemoteControls extends RemoteControlSlotList {
     public void setContainer(RemoteControlsContainer container) {
         // container must not be null. createBindingSource calls this only with a non-null
         // container.
-        this.deviceHolder.setValue(container.getReferenceFor(this));
+        this.containerReference.setValue(container.getReferenceFor(this));
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class RemoteControlSlotList extends DocumentObject {
 
     public abstract BindingSource createBindingSource();
 
-    public abstract PasteAction planPaste(RemoteControlClipboardEntry clipboardOwner,
+    public abstract PasteAction planPaste(RemoteControlClipboardEntry clipboardEntry,
             RemoteControlSlotInsertionPoint insertionPoint, PasteOptions pasteChoice);
 
     public abstract boolean acceptsTarget(DropTarget target);
