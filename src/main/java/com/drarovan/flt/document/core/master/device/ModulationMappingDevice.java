@@ -25,9 +25,7 @@ import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.ModulationSourceInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.modulation.PasteSourceProvider;
-import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreObjects;
-import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
@@ -55,9 +53,7 @@ import unnamed.ClipboardHolder;
 import unnamed.DeviceState;
 import unnamed.DeviceTarget;
 import unnamed.DragData;
-import unnamed.DragSource;
 import unnamed.DropTarget;
-import unnamed.ModulatedDevice;
 import unnamed.ModulationClipboard;
 import unnamed.ModulationEntry;
 import unnamed.ModulationHost;
@@ -181,11 +177,11 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     @Override
     protected void onAddedTo(ParentHost newParent) {
         super.onAddedTo(newParent);
-        final Track t = getTrack();
-        if (t == null || !allowsModulation()) {
+        final Track track = getTrack();
+        if (track == null || !allowsModulation()) {
             return;
         }
-        t.add(this);
+        track.add(this);
     }
 
     /**
@@ -194,13 +190,13 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      */
     @Override
     protected void onRemovedFrom(ParentHost parent, boolean directUndo) {
-        final Track t = getTrack();
-        if (t != null && allowsModulation()) {
-            assert Assertions.check(t.indexOf(this) >= 0);
+        final Track track = getTrack();
+        if (track != null && allowsModulation()) {
+            assert Assertions.check(track.indexOf(this) >= 0);
             // Still guarded after the assert, so a missing entry is not removed when assertions
             // are off.
-            if (t.indexOf(this) >= 0) {
-                t.remove(this);
+            if (track.indexOf(this) >= 0) {
+                track.remove(this);
             }
         }
         if (directUndo) {
@@ -230,16 +226,16 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
         if (!device.isOnTrack(track)) {
             return false;
         }
-        final Track his = device.getTrack();
-        final boolean sameTrack = his == track;
+        final Track targetTrack = device.getTrack();
+        final boolean sameTrack = targetTrack == track;
         if (sameTrack && isSameNamedSource(dropTarget)) {
             return false;
         }
 
         // Locks are compared by identity, so two tracks with no lock pass this check.
-        MappingLock anchor = (MappingLock) track.find(MappingLock.class);
-        MappingLock hisAnchor = (MappingLock) his.find(MappingLock.class);
-        if (anchor != hisAnchor) {
+        MappingLock lock = (MappingLock) track.find(MappingLock.class);
+        MappingLock targetLock = (MappingLock) targetTrack.find(MappingLock.class);
+        if (lock != targetLock) {
             return false;
         }
 
@@ -255,9 +251,9 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      * "lfo".
      */
     private boolean isSameNamedSource(DropTarget dropTarget) {
-        final FxHost myFx = (FxHost) find(FxHost.class);
-        final SourceOwner hisFx = (SourceOwner) dropTarget.find(SourceOwner.class);
-        if (myFx != null && hisFx != null && hisFx != myFx) {
+        final FxHost fxHost = (FxHost) find(FxHost.class);
+        final SourceOwner targetSourceOwner = (SourceOwner) dropTarget.find(SourceOwner.class);
+        if (fxHost != null && targetSourceOwner != null && targetSourceOwner != fxHost) {
             return false;
         }
         for (String item : dropTarget.getNames().split(",")) {
@@ -329,10 +325,10 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     protected void adjustAmount(DeviceTarget device, double amount, boolean integer) {
         beginUndoStep("Modulation Mapping", this, UndoType.MODULATION);
 
-        double mod = 0;
+        double currentAmount = 0;
         for (Tip tip : getTips()) {
             if (tip.getBinding().getSource() == device) {
-                mod = tip.getAmount();
+                currentAmount = tip.getAmount();
                 break;
             }
         }
@@ -342,7 +338,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
             delta = amount * 2 * device.getAmountRange().getRange();
         }
 
-        setAmount(device, mod + delta);
+        setAmount(device, currentAmount + delta);
         endUndoStep();
     }
 
@@ -350,8 +346,8 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     protected void unregisterFromTrack() {
         final ParentHost parent = (ParentHost) find(ParentHost.class);
         // Unregisters only while the device still sits in a container.
-        if (parent != null && CoreObjects.getContainer((CoreObject) this) != null) {
-            parent.getModulatedDevices().unregister((ModulatedDevice) this);
+        if (parent != null && CoreObjects.getContainer(this) != null) {
+            parent.getModulatedDevices().unregister(this);
         }
     }
 
@@ -407,7 +403,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
         assert Assertions.check(track != null);
         final List<Tip> tips = new ArrayList<>(getTips());
         for (Tip tip : tips) {
-            if (!tip.getBinding().matches((DocumentNode) track)) {
+            if (!tip.getBinding().matches(track)) {
                 removeTip(tip, true);
             }
         }
@@ -420,7 +416,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
         assert Assertions.check(source != null);
         final List<Tip> tips = new ArrayList<>(getTips());
         for (Tip tip : tips) {
-            if (tip.getBinding().matches((DocumentNode) source)) {
+            if (tip.getBinding().matches(source)) {
                 removeTip(tip, true);
             }
         }
@@ -430,7 +426,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
         assert Assertions.check(source != null);
         final List<Tip> tips = new ArrayList<>(getTips());
         for (Tip tip : tips) {
-            if (tip.getBinding().matches((DocumentNode) source)) {
+            if (tip.getBinding().matches(source)) {
                 return true;
             }
         }
@@ -483,7 +479,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     public void insertTip(Tip tip, int pos) {
         assert Assertions.checkState(tip.getDevice() == this);
         assert Assertions.checkState(findTipFor(tip.getBinding()) == null);
-        assert Assertions.checkState(tip.getBinding().matches((DocumentNode) getTrack()));
+        assert Assertions.checkState(tip.getBinding().matches(getTrack()));
         assert Assertions.checkValid(isValidTip(tip));
         super.insertTip(tip, pos);
         tip.update();
@@ -525,9 +521,9 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
 
     @Override
     public BindingSource getViewModel() {
-        final BindingContext tuner = (BindingContext) find(BindingContext.class);
-        if (tuner != null) {
-            return new BindingHolder(getBindingSource(), tuner.getContextBinding());
+        final BindingContext bindingContext = (BindingContext) find(BindingContext.class);
+        if (bindingContext != null) {
+            return new BindingHolder(getBindingSource(), bindingContext.getContextBinding());
         } else {
             return getBindingSource();
         }
@@ -561,11 +557,11 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      */
     public void updateTipEnabled(Tip tip) {
         final DeviceTarget target = tip.binding.getSource();
-        final boolean hasDevice = isBound() && target != null && target.isBound() && target.getTrack() != null && target.getTrack() == getTrack();
-        if (tip.isEnabled() && !hasDevice) {
+        final boolean shouldBeEnabled = isBound() && target != null && target.isBound() && target.getTrack() != null && target.getTrack() == getTrack();
+        if (tip.isEnabled() && !shouldBeEnabled) {
             tip.setEnabled(false);
         }
-        if (!tip.isEnabled() && hasDevice) {
+        if (!tip.isEnabled() && shouldBeEnabled) {
             tip.setEnabled(true);
         }
     }
@@ -573,7 +569,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     @Override
     public void collectDragData(Consumer dataSink) {
         final DragData data = DragData.create();
-        data.addSource((DragSource) this);
+        data.addSource(this);
         dataSink.accept(data);
     }
 
@@ -581,8 +577,8 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
      * False whenever any MappingLock is found above this device.
      */
     public boolean allowsModulation() {
-        final MappingLock anchor = (MappingLock) find(MappingLock.class);
-        if (anchor != null) {
+        final MappingLock lock = (MappingLock) find(MappingLock.class);
+        if (lock != null) {
             return false;
         }
         return true;
@@ -633,18 +629,18 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
                 return new SourceToTargetAction(source, point);
             }
 
-            final Track source_track = device.getTrack();
-            if (source_track == null) {
+            final Track sourceTrack = device.getTrack();
+            if (sourceTrack == null) {
                 return null;
             }
 
-            final Track target_track = getTrack();
-            if (target_track == null) {
+            final Track targetTrack = getTrack();
+            if (targetTrack == null) {
                 return null;
             }
 
             // Mappings can only be moved within the same track or between linked tracks.
-            if (source_track == target_track || source_track.isLinked(target_track) || target_track.isLinked(source_track)) {
+            if (sourceTrack == targetTrack || sourceTrack.isLinked(targetTrack) || targetTrack.isLinked(sourceTrack)) {
                 // Filtering happens on a copy so the source's list stays untouched. Tips whose
                 // target is null or would be refused are dropped.
                 final List<Tip> copy = new ArrayList<Tip>(tips);
@@ -658,8 +654,8 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
                 if (copy.isEmpty()) {
                     return null;
                 } else {
-                    final boolean flag = options.isCopy();
-                    return new CopyMappingsAction(this, source, point, PasteMode.Kind.forCopy(flag), copy, flag);
+                    final boolean isCopy = options.isCopy();
+                    return new CopyMappingsAction(this, source, point, PasteMode.Kind.forCopy(isCopy), copy, isCopy);
                 }
             } else {
                 final ModulationClipboard clipboard = new ModulationClipboard(tips, direction);
@@ -672,17 +668,17 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     }
 
     /**
-     * When b is true, amounts are copied; when false, each tip is also removed from its own device
-     * after its amount is set here. Tips with a null target are skipped and never removed.
+     * When copy is true, amounts are copied; when false, each tip is also removed from its own
+     * device after its amount is set here. Tips with a null target are skipped and never removed.
      */
-    void copyOrMoveMappings(List<Tip> tips, boolean b) {
-        startUndoStep(b ? "Copy Modulation Mappings" : "Move Modulation Mappings");
+    void copyOrMoveMappings(List<Tip> tips, boolean copy) {
+        startUndoStep(copy ? "Copy Modulation Mappings" : "Move Modulation Mappings");
         for (Tip tip : tips) {
-            assert Assertions.check(tip.getBinding().matches((DocumentNode) getTrack()));
+            assert Assertions.check(tip.getBinding().matches(getTrack()));
             final DeviceTarget target = tip.getBinding().getSource();
             if (target != null) {
                 setModulationAmount(target, tip.getAmount());
-                if (!b) {
+                if (!copy) {
                     tip.getDevice().removeTip(tip, true);
                 }
             }
