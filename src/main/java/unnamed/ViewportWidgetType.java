@@ -167,7 +167,7 @@ public class ViewportWidgetType extends WidgetType {
       // The declared range is the whole int range, so the descriptor imposes no bounds beyond int
       // itself. The default is 0.
       minimumViewportWidth = new IntProperty("minimum_viewport_width", 8348, INSTANCE, 0, 394,
-              -2147483648, 2147483647);
+              Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
     assert AssertUtil.check(minimumViewportWidth != null);
@@ -177,7 +177,7 @@ public class ViewportWidgetType extends WidgetType {
   public IntProperty getMinimumViewportHeight() {
     if (minimumViewportHeight == null) {
       minimumViewportHeight = new IntProperty("minimum_viewport_height", 8349, INSTANCE, 0, 394,
-              -2147483648, 2147483647);
+              Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
     assert AssertUtil.check(minimumViewportHeight != null);
@@ -544,23 +544,23 @@ public class ViewportWidgetType extends WidgetType {
     assert AssertUtil.check(propertyId != 0);
     switch (propertyId) {
       case 7598:
-        // The value must pass both casts, or ClassCastException is thrown. Null passes through
+        // A value that is not a ChildWidget throws ClassCastException. Null passes through
         // unchanged.
-        viewportWidgetState.setProperty7598((ChildWidget)(Widget)value);
+        viewportWidgetState.setProperty7598((ChildWidget)value);
         break;
       case 7605:
-        viewportWidgetState.setProperty7605((AttachedModel)(AttachedObject)value);
+        viewportWidgetState.setProperty7605((AttachedModel)value);
         break;
       case 7661:
-        viewportWidgetState.setProperty7661((ChildWidget)(Widget)value);
+        viewportWidgetState.setProperty7661((ChildWidget)value);
         break;
       case 8343:
         // This path needs the concrete ScrollbarModelImpl, while setModelField and setModelSetting
         // accept any ScrollbarModel. A different implementation throws ClassCastException here.
-        viewportWidgetState.setHorizScrollbar((ScrollbarModelImpl)(ScrollbarModel)value);
+        viewportWidgetState.setHorizScrollbar((ScrollbarModelImpl)value);
         break;
       case 8344:
-        viewportWidgetState.setVertScrollbar((ScrollbarModelImpl)(ScrollbarModel)value);
+        viewportWidgetState.setVertScrollbar((ScrollbarModelImpl)value);
         break;
       default:
         super.setModelValue(viewportWidgetState, propertyId, value);
@@ -582,51 +582,51 @@ public class ViewportWidgetType extends WidgetType {
     }
   }
 
-  protected void addModelObserver(ViewportWidget drawingState, int propertyId, PropertyObserver observer) {
-    assert AssertUtil.check(drawingState != null);
+  protected void addModelObserver(ViewportWidget viewportWidgetState, int propertyId, PropertyObserver observer) {
+    assert AssertUtil.check(viewportWidgetState != null);
     assert AssertUtil.check(propertyId != 0);
     switch (propertyId) {
       case 7598:
-        drawingState.addProperty7598Observer(observer);
+        viewportWidgetState.addProperty7598Observer(observer);
         break;
       case 7605:
-        drawingState.addProperty7605Observer(observer);
+        viewportWidgetState.addProperty7605Observer(observer);
         break;
       case 7661:
-        drawingState.addProperty7661Observer(observer);
+        viewportWidgetState.addProperty7661Observer(observer);
         break;
       case 8343:
-        drawingState.addHorizScrollbarObserver(observer);
+        viewportWidgetState.addHorizScrollbarObserver(observer);
         break;
       case 8344:
-        drawingState.addVertScrollbarObserver(observer);
+        viewportWidgetState.addVertScrollbarObserver(observer);
         break;
       default:
-        super.addModelObserver(drawingState, propertyId, observer);
+        super.addModelObserver(viewportWidgetState, propertyId, observer);
     }
   }
 
-  protected void removeModelObserver(ViewportWidget drawingState, int propertyId, PropertyObserver observer) {
-    assert AssertUtil.check(drawingState != null);
+  protected void removeModelObserver(ViewportWidget viewportWidgetState, int propertyId, PropertyObserver observer) {
+    assert AssertUtil.check(viewportWidgetState != null);
     assert AssertUtil.check(propertyId != 0);
     switch (propertyId) {
       case 7598:
-        drawingState.removeProperty7598Observer(observer);
+        viewportWidgetState.removeProperty7598Observer(observer);
         break;
       case 7605:
-        drawingState.removeProperty7605Observer(observer);
+        viewportWidgetState.removeProperty7605Observer(observer);
         break;
       case 7661:
-        drawingState.removeProperty7661Observer(observer);
+        viewportWidgetState.removeProperty7661Observer(observer);
         break;
       case 8343:
-        drawingState.removeHorizScrollbarObserver(observer);
+        viewportWidgetState.removeHorizScrollbarObserver(observer);
         break;
       case 8344:
-        drawingState.removeVertScrollbarObserver(observer);
+        viewportWidgetState.removeVertScrollbarObserver(observer);
         break;
       default:
-        super.removeModelObserver(drawingState, propertyId, observer);
+        super.removeModelObserver(viewportWidgetState, propertyId, observer);
     }
   }
 
