@@ -699,8 +699,8 @@ public class CoreDeviceRegistry {
             // lose that exemption.
             if (((String) resourcePaths.get(devUUID)).startsWith("modules/"))
                 continue;
-            final File fs = resolveFile(devUUID, installDir);
-            assert Checks.isTrueWithMessage(fs.isFile(), "Expecting " + fs + " to exist");
+            final File coreDeviceFile = resolveFile(devUUID, installDir);
+            assert Checks.isTrueWithMessage(coreDeviceFile.isFile(), "Expecting " + coreDeviceFile + " to exist");
         }
         // The root is passed with an empty path so its direct children get bare names rather than
         // a leading "/".
@@ -715,8 +715,8 @@ public class CoreDeviceRegistry {
         if (fsNode.isFile()) {
             // Only files whose type is DeviceFileType are checked; every other file in the tree is
             // ignored.
-            final Object model = FileTypes.typeOf(fsNode);
-            if (model instanceof DeviceFileType) {
+            final Object fileType = FileTypes.typeOf(fsNode);
+            if (fileType instanceof DeviceFileType) {
                 // The match is exact and case-sensitive, and it scans every value in the map once
                 // for each device file found. A device file on disk whose relative path has no
                 // identical string among the values fails here.

@@ -20,7 +20,7 @@ class ListNotifyTask extends Task {
     }
 
     @Override
-    protected void run(TaskContext y) {
-        owner.updateItems(y, items, enabled);
+    protected void run(TaskContext ctx) {
+        owner.updateItems(ctx, items, enabled);
     }
 }
