@@ -95,10 +95,10 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
     public static ModulationMappingDevice findCommonDevice(Collection<Tip> items) {
         ModulationMappingDevice device = null;
         for (Tip item : items) {
-            ModulationMappingDevice d = item.getDevice();
+            ModulationMappingDevice itemDevice = item.getDevice();
             if (device == null) {
-                device = d;
-            } else if (device != d) {
+                device = itemDevice;
+            } else if (device != itemDevice) {
                 return null;
             }
         }
