@@ -424,8 +424,7 @@ public class ModulationMappingDevice extends ModulationDeviceBase implements Mod
 
     public boolean hasMappingFor(DocumentObject source) {
         assert Assertions.check(source != null);
-        final List<Tip> tips = new ArrayList<>(getTips());
-        for (Tip tip : tips) {
+        for (Tip tip : getTips()) {
             if (tip.getBinding().matches(source)) {
                 return true;
             }
